@@ -1,0 +1,91 @@
+package com.example.vastu_soft;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+/**
+ * Same eight-row menu as AnotherActivity10. Positions 0 to 6 open the classes ending in _K, and
+ * position 7 finishes.
+ */
+public class AnotherActivity12 extends ListActivity {
+	
+	 /**
+	  * Order must match the branches in onListItemClick. Position 7 and anything higher reach
+	  * finish().
+	  */
+	 static final String[] MOBILE_OS = new String[] {
+		 "Length-Breadth",
+         "Feet-Inch","Square Feet","Padayoni-Perimeter",
+         "Padayoni-Direction","Padayoni-Result","Find Length-Breadth",
+         "Return to Main Menu"};
+	 
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // ListActivity falls back to its default list layout because no content view is set.
+    setListAdapter(new MobileArrayAdapter12(this, MOBILE_OS));
+  }
+
+  @Override
+  protected void onListItemClick(ListView l, View v, int position, long id) {
+
+    if (position == 0) 
+    {
+      String item = (String) getListAdapter().getItem(position);
+
+      Intent intent = new Intent(this, Ayadi_Length_Breadth_K.class);
+      startActivity(intent);
+    }
+    else if (position == 1) 
+    {
+      String item = (String) getListAdapter().getItem(position);
+
+      Intent intent = new Intent(this, Ayadi_Inch_Feet_K.class);
+      startActivity(intent);
+     }
+    else if (position == 2) 
+    {
+      String item = (String) getListAdapter().getItem(position);
+
+      Intent intent = new Intent(this, Ayadi_Square_Feet_K.class);
+      startActivity(intent);
+     }
+    else if (position ==3) {
+          String item = (String) getListAdapter().getItem(position);
+  
+          Intent intent = new Intent(this, Ayadi_Perimeter_K.class);
+          startActivity(intent);
+    	}
+    else if (position ==4) {
+        String item = (String) getListAdapter().getItem(position);
+
+        Intent intent = new Intent(this, Ayadi_Direction_K.class);
+        startActivity(intent);
+  	}
+    else if (position ==5) {
+        String item = (String) getListAdapter().getItem(position);
+
+        Intent intent = new Intent(this, Ayadi_Result_K.class);
+        startActivity(intent);
+  	}
+    else if (position ==6) {
+        String item = (String) getListAdapter().getItem(position);
+
+        // The label "Find Length-Breadth" opens Ayadi_Length_K, while row 0 opens
+        // Ayadi_Length_Breadth_K.
+        Intent intent = new Intent(this, Ayadi_Length_K.class);
+        startActivity(intent);
+  	}
+    else
+    {
+    	// "Return to Main Menu"
+    	finish();
+    }
+  }
+
+}

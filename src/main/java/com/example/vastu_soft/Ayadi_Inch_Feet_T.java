@@ -1,0 +1,257 @@
+package com.example.vastu_soft;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+/**
+ * Same flow as Ayadi_Inch_Feet_K on the same layout, but results come from SQLiteHelper1Ta.
+ */
+public class Ayadi_Inch_Feet_T extends Activity {
+	
+	private EditText lengthf = null;
+	private EditText lengthi = null;
+
+    private EditText breadthf = null;
+    private EditText breadthi = null;
+    
+    private EditText P1 = null;  // Periphery Destination Box
+    private TextView P2 = null;
+    private EditText P3 = null;  // Ayadi Index Box
+    private EditText P4 = null;
+    
+    /**
+     * Holds angula_value as text after each click, or 0.0 when the catch path runs.
+     */
+    public static String senderNum;
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_inch_feet_e);
+		
+		// The returned Typeface is not kept or applied to any view here.
+		Typeface.createFromAsset(getAssets(),"MLKR0BTT.TTF");
+		
+		final SQLiteHelper1Ta sqLiteHelper1 = new SQLiteHelper1Ta(getApplicationContext());
+		    
+    	lengthf = (EditText) findViewById(R.id.editText1);
+        lengthi = (EditText) findViewById(R.id.editText2);
+        
+        breadthf = (EditText) findViewById(R.id.editText3);
+        breadthi = (EditText) findViewById(R.id.editText4);
+        
+        P1 = (EditText) findViewById(R.id.editText5);
+        P2 = (TextView) findViewById(R.id.textView8);
+        P3 = (EditText) findViewById(R.id.editText6);
+        P4 = (EditText) findViewById(R.id.editText7);
+        final DBAdapter1 db = new DBAdapter1(this);
+	  	  
+		  Button b = (Button) findViewById(R.id.find);
+
+		  b.setOnClickListener(new View.OnClickListener() {
+			  
+			  @Override
+              @SuppressWarnings("unchecked")
+			  public void onClick(View arg0) {
+				
+				// Any exception after the blank checks sends the search to the catch path, which
+				// uses the unscaled perimeter.
+				try {
+					// Only the first blank field is reported. Text that is not blank but not a
+					// number throws on parsing.
+					if (lengthf.getText().toString().trim().length()==0) {
+              		  Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
+              		  return;
+              	  	}
+                  
+					if (lengthi.getText().toString().trim().length()==0) {
+              		  Toast.makeText(getApplicationContext(), "Length in Inch should not be blank", Toast.LENGTH_SHORT).show();
+              		  return;
+              	  	}
+					
+                  if (breadthf.getText().toString().trim().length()==0) {
+                		  Toast.makeText(getApplicationContext(), "Breadth in Feet should not be blank", Toast.LENGTH_SHORT).show();
+                		  return;
+                	  	}
+                  
+                  if (breadthi.getText().toString().trim().length()==0) {
+                		  Toast.makeText(getApplicationContext(), "Breadth in Inch should not be blank", Toast.LENGTH_SHORT).show();
+                		  return;
+                	  	}
+                  
+                  DecimalFormat myFormatter = new DecimalFormat("0.00"); // Format the decimal places.
+                  DecimalFormat myFormatter1 = new DecimalFormat("0");   // Format the decimal places.
+                   
+                  // Receiving input from EditText & formatting in number for calculation  
+                  double myNum2, myNum2a, myNum2b, myNum2c;
+                 
+                  String age_value = lengthf.getText().toString();	                 
+		          myNum2=Float.parseFloat(age_value);
+                  age_value = lengthi.getText().toString();	                 
+                  myNum2a=Float.parseFloat(age_value);
+                  age_value = breadthf.getText().toString();	
+                  myNum2b=Float.parseFloat(age_value);
+                  age_value = breadthi.getText().toString();	 
+                  myNum2c=Float.parseFloat(age_value);
+                    
+                  double perim_feet, perim,perim_inch,perim_decimal;
+                  // Example: 10 ft 6 in by 8 ft 3 in gives (126 + 99) * 2 = 450 inches, which is
+                  // 37.5 ft.
+                  perim_feet = ( myNum2*12 +myNum2a + (myNum2b*12 +myNum2c))*2/12;
+          		  // Cutting toward zero splits this into 37 ft and a fraction of 0.5, which
+          		  // becomes 6 in.
+          		  perim_decimal = perim_feet - (long) perim_feet;
+          		  perim =  perim_feet - perim_decimal;
+          		  perim_inch = perim_decimal*12;
+          	       
+          		 
+          		  // Round Digit to display Inches.
+          		  String perimic=Double.toString(perim);  
+   	              double perimic_value=Math.round(perim_inch);
+   	              String perimic_inch=Double.toString(perimic_value);
+   	              String per_value=perimic+"-"+perimic_inch;
+   	              
+   	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
+   	              // Shown as, for example, "37-6". The rounded inches can reach 12.
+   	              P2.setText(String.valueOf(myFormatter1.format(perim) + "-")+myFormatter1.format(perimic_value)); // Send feet-rounded inch to displayed Box.
+          		  
+          		  // The value is fixed at 1, so record 1 is always the one looked up.
+          		  P3.setText("1");
+          		  
+          		  int uid = Integer.parseInt(P3.getText().toString());
+      	  		  db.open();
+      	          Cursor c = db.getContact(uid);
+      	          // If there is no row, P4 keeps its old text for the parse below.
+      	          if (c.moveToFirst())
+      	        		  {
+      	           DisplayContact(c);
+      	        		  }
+      	          db.close();
+                  
+                  double angula, angula_value, angula_ratio, peri_value;
+                  angula=Float.parseFloat(P4.getText().toString());
+                  
+                  // A P4 value of 75 gives 0.75 here and a ratio of 25.
+                  angula_value=angula/100;
+                  angula_ratio=angula_value/.03;  
+                  
+                  Ayadi_Inch_Feet_T.senderNum = String.valueOf(angula_value);
+                   
+                  age_value = ((EditText) findViewById(R.id.editText5)).getText().toString();	                 
+ 		          // The scaled perimeter, for example 37.50 / 25 = 1.5, is then written as "1.50"
+ 		          // for the search.
+ 		          peri_value=Float.parseFloat(age_value)/angula_ratio;
+ 		          
+ 		           String per_value1 = (String.valueOf(myFormatter.format(peri_value)));
+                 
+ 		      	   List<String> data;
+ 		          data = sqLiteHelper1.getAllRecord(per_value1);
+ 		          
+ 		         // android.R.layout.simple_list_item_1 in ArrayAdapter help us to show data inside listview.
+                  ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, data) {
+
+      				@Override
+      				public View getView(int position, View convertView, ViewGroup parent) {
+      					// Get the Item from ListView 
+      					  View view = super.getView(position, convertView, parent);
+
+      					// Initialize a TextView for ListView each Item 
+      					  TextView tv = (TextView) view.findViewById(android.R.id.text1);
+
+      					  // Set the text color of TextView (ListView Item)
+      					  tv.setTextColor(Color.BLUE);
+      					  tv.setTextSize(18);
+			                    
+      					return view;
+      				  }
+      		  
+                  };
+
+                ListView listView = (ListView) findViewById(R.id.listView1);
+                listView.setAdapter(adapter);
+				}
+				
+				catch ( Exception e )
+				   {
+	               DecimalFormat myFormatter = new DecimalFormat("0.00"); // Format the decimal places.
+                   double peri_value, angula_value;
+                   
+                   // Always 0.0 here. The ratio on the next line is not used in this path.
+                   angula_value=0/.03;
+                   double angula_ratio=angula_value/.03;
+                   
+                   Ayadi_Inch_Feet_T.senderNum = String.valueOf(angula_value);
+                   
+                   String age_value = ((EditText) findViewById(R.id.editText5)).getText().toString();	                 
+		           // The perimeter is used without scaling, formatted to two decimals for the key.
+		           peri_value=Float.parseFloat(age_value);
+		          
+		           String per_value1 = (String.valueOf(myFormatter.format(peri_value)));
+               
+		      	   List<String> data;
+		          data = sqLiteHelper1.getAllRecord(per_value1);
+		          
+		         // android.R.layout.simple_list_item_1 in ArrayAdapter help us to show data inside listview.
+              ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, data) {
+
+   				@Override
+   				public View getView(int position, View convertView, ViewGroup parent) {
+   					// Get the Item from ListView 
+   					  View view = super.getView(position, convertView, parent);
+
+   					// Initialize a TextView for ListView each Item 
+   					  TextView tv = (TextView) view.findViewById(android.R.id.text1);
+
+   					  // Set the text color of TextView (ListView Item)
+   					  tv.setTextColor(Color.BLUE);
+   					  tv.setTextSize(18);
+		                    
+   					return view;
+   				  }
+   		  
+              };
+
+              ListView listView = (ListView) findViewById(R.id.listView1);
+              listView.setAdapter(adapter);
+				   }
+
+			  }
+	            // Reads column 1 of the current row into P4. The cursor must already be on a row.
+	            private void DisplayContact(Cursor c)
+	            {
+	                
+	                P4.setText(c.getString(1));
+	            
+	            
+	            }
+	                      
+          });	  		
+	  
+	}  
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		
+		 getMenuInflater().inflate(R.menu.menu_main, menu);
+		 
+		return true;
+		
+    }
+
+}

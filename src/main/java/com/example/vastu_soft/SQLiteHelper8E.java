@@ -1,0 +1,235 @@
+package com.example.vastu_soft;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same as SQLiteHelper8 but filters on Dir_E, reads Ayadi_Direction_E.senderNum and builds English
+ * labels. It shares the same asset file and database path, so whichever helper runs first performs
+ * the copy.
+ */
+public class SQLiteHelper8E extends SQLiteOpenHelper {
+
+
+    private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
+    private static String DB_NAME = "vastu";
+    private SQLiteDatabase myDataBase;
+    private final Context myContext;
+    private static int VERSION = 1;
+
+
+    private static final String MY_NAME = "Nadia";
+    private static final String TABLE_RECORD = "Vastu_Length";
+    private static final String COLUMN_NAME = "Dir_E";
+    private static final String COLUMN_NAME1 = "B";
+
+    public SQLiteHelper8E(Context context) {
+        super(context, DB_NAME, null, VERSION);
+        this.myContext = context;
+        try {
+            // Construction fails with an unchecked Error if copying the asset throws an
+            // IOException.
+            this.createDatabase();
+        } catch (IOException e) {
+            throw new Error("Unable to create database");
+        }
+    }
+
+    public void createDatabase() throws IOException
+    {
+
+        boolean dbExist = checkDataBase();
+        if (dbExist) {
+            System.out.println("DB EXIST");
+        } else {
+            // The first getReadableDatabase call creates the databases folder and an empty file,
+            // so the output stream can open the target path before the asset bytes replace that
+            // file.
+            this.getReadableDatabase();
+            this.close();
+            copyDataBase();
+        }
+
+    }
+
+    private void copyDataBase() throws IOException{
+
+        InputStream myInput = myContext.getAssets().open(DB_NAME);
+        String outFileName = DB_PATH + DB_NAME;
+        OutputStream myOutput = new FileOutputStream(outFileName);
+
+        byte[] buffer = new byte[1024];
+        int length;
+        while((length = myInput.read(buffer))>0 ){
+            myOutput.write(buffer, 0, length);
+
+        }
+
+        myOutput.flush();
+        myOutput.close();
+        myInput.close();
+    }
+
+    private boolean checkDataBase() {
+
+         SQLiteDatabase checkDB = null;
+        try {
+            String  myPath = DB_PATH + DB_NAME;
+
+            // Any open failure counts as an absent database, which leads to a fresh copy from
+            // assets.
+            checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+
+        }
+        catch (SQLiteException e) {
+
+            System.out.println("Database does't exist yet.");
+
+        }
+        if (checkDB != null) {
+            checkDB.close();
+        }
+        return checkDB != null ? true: false;
+    }
+
+    @Override
+    public synchronized void close() {
+        if (myDataBase != null) {
+            myDataBase.close();
+        }
+        super.close();
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+    /**
+     * Returns an empty list when no row has a matching Dir_E value. Columns 1 and 2 must be
+     * numeric text.
+     */
+    public List<String> getAllRecord(String age) {
+
+        List<String> studentList = new ArrayList<>();
+
+        // Select All Query
+        String selectQuery = "SELECT  * FROM "
+                + TABLE_RECORD + " WHERE "
+                + COLUMN_NAME + " = ?";
+
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+
+        // Move to first row
+        if (cursor.moveToFirst()) {
+            do {
+                //Calculation Starts here
+                DecimalFormat formatter = new DecimalFormat("0.00");
+                DecimalFormat formatter2 = new DecimalFormat("#");
+                // Ayadi_Direction_E.senderNum must parse as a float; a value of exactly 0 means no
+                // scaling.
+                String returnValueOfsenderNum = Ayadi_Direction_E.senderNum.toString();
+                String length_call = cursor.getString(1);
+                String breadth_call = cursor.getString(2);
+
+                double length_value = Float.parseFloat(length_call);
+                double breadth_value = Float.parseFloat(breadth_call);
+                double angula_option = Float.parseFloat(returnValueOfsenderNum);
+                // For example an input of 72 gives (72 / 100) / 0.03 = 24.
+                double angula_ratio = (angula_option / 100) / 0.03;
+                double length_my_hasta = 0;
+                double length_my_angula = 0;
+
+                double perimeter_out;
+                double length_out;
+                double breadth_out;
+                double sqr_fit_out;
+
+                if (angula_option == 0) {
+
+                    perimeter_out = (2 * (length_value + breadth_value));
+                    // 10.76 converts square metres to square feet, rounded to the nearest whole
+                    // number.
+                    sqr_fit_out = Math.round(length_value * breadth_value * 10.76);
+                    length_out = length_value ;
+                    breadth_out = breadth_value;
+
+
+                    // One hasta is 0.72 m and one angula is 0.03 m; a perimeter of 18.3 m gives 25
+                    // hasta and 10 angula.
+                    double p_value = perimeter_out / 0.72;
+                    long l = (long) p_value;
+
+                    double decimalout = p_value - l;
+                    double finallength = p_value - decimalout;
+
+                    String LenHastaFinal = Double.toString(finallength);
+                    length_my_hasta = Float.parseFloat(LenHastaFinal);
+
+                    double lengthvalue = Math.round((decimalout * 0.72) / 0.03);
+                    String lengthangula = Double.toString(lengthvalue);
+                    length_my_angula = Float.parseFloat(lengthangula);
+                } else {
+
+                    perimeter_out = (2 * ((length_value * angula_ratio) + (breadth_value * angula_ratio)));
+
+                    sqr_fit_out = Math.round((length_value * angula_ratio) * (breadth_value * angula_ratio) * 10.76);
+                    length_out = (length_value * angula_ratio) ;
+                    breadth_out = (breadth_value * angula_ratio);
+
+
+                    // The scaled perimeter is divided back by the ratio, so the hasta and angula
+                    // counts always come from the raw stored dimensions.
+                    double p_value = perimeter_out / angula_ratio / 0.72;
+                    long l = (long) p_value;
+
+                    double decimalout = p_value - l;
+                    double finallength = p_value - decimalout;
+
+                    String LenHastaFinal = Double.toString(finallength);
+                    length_my_hasta = Float.parseFloat(LenHastaFinal);
+
+                    double lengthvalue = Math.round((decimalout * 0.72) / 0.03);
+                    String lengthangula = Double.toString(lengthvalue);
+                    length_my_angula = Float.parseFloat(lengthangula);
+                }
+                //Converting Values to string starts here
+                String perimeter = String.valueOf(formatter.format(perimeter_out));
+                String sqrfit = String.valueOf(sqr_fit_out);
+                String len = String.valueOf(formatter.format(length_out));
+                String breadth = String.valueOf(formatter.format(breadth_out));
+                String length_hasta = String.valueOf(formatter2.format(length_my_hasta));
+                String length_angula = String.valueOf(formatter2.format(length_my_angula));
+                //Converting Values to string ends here
+
+
+                String name = "Hasta: " + length_my_hasta + "\n" + "Angula: " + length_my_angula + "\n" + "Length (m): " + len + "\n" + "Breadth (m): " + breadth +"\n" + "Perimeter(m): " + perimeter + "\n" + "Square Feet: " + sqrfit + "\n" + "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n" + "Ayam-Angula: " + cursor.getString(9) + "\n" + "House Facing Direction: " + cursor.getString(15) + "\n" + "Nakhshatra: " + cursor.getString(16) + "\n" + "Age: " + cursor.getString(17) + "\n" + "Result: " + cursor.getString(18) + "\n"  + "Opposite Nakhshatra: " + cursor.getString(19) ;
+                studentList.add(name);
+
+            } while (cursor.moveToNext());
+        }
+
+        // Close DB
+
+        db.close();
+
+        return studentList;
+    }
+}
