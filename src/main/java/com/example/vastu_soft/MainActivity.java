@@ -13,6 +13,7 @@ import android.widget.ListView;
 public class MainActivity extends ListActivity {
 	// Menu entries shown in the list; MobileArrayAdapter picks each row's icon by its label.
 	static final String[] MOBILE_OS = new String[] {
+			"ഞങ്ങളെക്കുറിച്ച്",
 			"സെൻസർ ക്രമീകരണങ്ങൾ",
 			"പ്രകാശത്തിൻ്റെ അളവ് അറിയാൻ",
 			"വീടിനുള്ളിലെ പോസിറ്റീവ് എനർജി കൂട്ടാനുള്ള വഴി",
@@ -28,6 +29,7 @@ public class MainActivity extends ListActivity {
 
 	// The screen each row opens, at the same position as its label; the Exit row has none.
 	static final Class<?>[] TARGETS = new Class<?>[] {
+			Introduction.class,
 			Sensor_Settings.class,
 			AnotherActivity15.class,
 			AnotherActivity25.class,
