@@ -15,8 +15,11 @@ public class MainActivity extends ListActivity {
 	static final String[] MOBILE_OS = new String[] {
 			"സെൻസർ ക്രമീകരണങ്ങൾ",
 			"പ്രകാശത്തിൻ്റെ അളവ് അറിയാൻ",
+			"ശരീര ഘടന അനുസരിച്ചുള്ള മുറി",
+			"മുറികൾ രൂപകൽപന ചെയ്യാനുള്ള അറിവുകൾ",
 			"വീടിനുള്ളിലെ പോസിറ്റീവ് എനർജി കൂട്ടാനുള്ള വഴി",
 			"വീടിനുള്ളിലെ വിഷ വായു അകറ്റുന്ന ചെടികൾ",
+			"ആരോഗ്യ ശാസ്ത്രം - ഉറങ്ങുന്നതെങ്ങനെ",
 			"ഗുണാംശ രീതിയിൽ നീളം, വീതി കാണുന്ന വിധം",
 			"പ്രധാന കവാടത്തിൻ്റെ (മെയിൻ ഗേറ്റ്) സ്ഥാനം അറിയാൻ",
 			"പ്രധാന വാതിലിൻ്റെ സ്ഥാനം അറിയാൻ",
@@ -30,8 +33,11 @@ public class MainActivity extends ListActivity {
 	static final Class<?>[] TARGETS = new Class<?>[] {
 			Sensor_Settings.class,
 			AnotherActivity15.class,
+			AnotherActivity35.class,
+			AnotherActivity27.class,
 			AnotherActivity25.class,
 			AnotherActivity26.class,
+			AnotherActivity29.class,
 			AnotherActivity18.class,
 			Gate_Spinner.class,
 			Main_Door.class,
