@@ -24,6 +24,8 @@ for aar in "$target"/aars/*.aar; do
 done
 
 cp -r src/main/assets/. "$target/assets/"
+# The asset database "vastu" that the SQLiteHelper* classes copy (tools/VastuDatabase.java).
+java -cp "$target/tools/sqlite-jdbc.jar" tools/VastuDatabase.java "$target/assets/vastu"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \

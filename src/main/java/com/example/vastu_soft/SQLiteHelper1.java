@@ -43,6 +43,7 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 	public SQLiteHelper1(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			this.createDatabase();
 		} catch (IOException e) {

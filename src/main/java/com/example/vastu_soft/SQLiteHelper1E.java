@@ -44,6 +44,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 	public SQLiteHelper1E(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			this.createDatabase();
 		} catch (IOException e) {

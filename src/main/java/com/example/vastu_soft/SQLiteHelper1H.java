@@ -46,6 +46,7 @@ public class SQLiteHelper1H extends SQLiteOpenHelper {
 		super(context, DB_NAME, null, VERSION);
 		
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			this.createDatabase();
 		} catch (IOException e) {

@@ -38,6 +38,7 @@ public class SQLiteHelper2 extends SQLiteOpenHelper {
 	public SQLiteHelper2(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
 		} catch (IOException e) {

@@ -38,6 +38,7 @@ public class SQLiteHelper2E extends SQLiteOpenHelper {
 	public SQLiteHelper2E(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
 		} catch (IOException e) {

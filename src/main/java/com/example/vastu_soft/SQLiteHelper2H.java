@@ -37,6 +37,7 @@ public class SQLiteHelper2H extends SQLiteOpenHelper {
 	public SQLiteHelper2H(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
 		} catch (IOException e) {

@@ -37,6 +37,7 @@ public class SQLiteHelper2Te extends SQLiteOpenHelper {
  public SQLiteHelper2Te(Context context) {
   super(context, DB_NAME, null, VERSION);
   this.myContext = context;
+  DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
   // The database is copied from assets during construction, so the first query already finds the
   // table; a failed copy surfaces as an Error, not an IOException.

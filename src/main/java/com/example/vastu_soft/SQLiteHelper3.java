@@ -32,6 +32,7 @@ public class SQLiteHelper3 extends SQLiteOpenHelper {
     public SQLiteHelper3(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             // Runs in the constructor, so the asset copy happens before any query. An IOException
             // from the copy becomes an Error, and construction fails.

@@ -43,6 +43,7 @@ public class SQLiteHelper3Te extends SQLiteOpenHelper
     {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
         	createDatabase();

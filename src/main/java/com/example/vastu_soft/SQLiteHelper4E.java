@@ -39,6 +39,7 @@ public class SQLiteHelper4E extends SQLiteOpenHelper
     public SQLiteHelper4E(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             createDatabase();

@@ -36,6 +36,7 @@ public class SQLiteHelper4T extends SQLiteOpenHelper {
     public SQLiteHelper4T(Context context){
         super(context,DB_NAME,null,VERSION);
         this.myContext=context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             createDatabase();

@@ -40,6 +40,7 @@ public class SQLiteHelper7  extends SQLiteOpenHelper{
     public SQLiteHelper7(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             // The copy runs on every construction; an IOException becomes an Error, so a failed
             // copy stops the helper from being created at all.

@@ -45,6 +45,7 @@ public class SQLiteHelper7T extends SQLiteOpenHelper{
 		// from the copied asset file.
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
 		} catch (IOException e) {

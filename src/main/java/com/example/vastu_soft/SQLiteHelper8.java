@@ -36,6 +36,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
     public SQLiteHelper8(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         // The copy runs in the constructor, so an IOException here becomes an unchecked Error and
         // construction of the helper fails.
         try {

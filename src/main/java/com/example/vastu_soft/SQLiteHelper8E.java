@@ -37,6 +37,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
     public SQLiteHelper8E(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             // Construction fails with an unchecked Error if copying the asset throws an
             // IOException.

@@ -36,6 +36,7 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
     public SQLiteHelper8H(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             // An IOException while copying the asset aborts construction with an Error.
             this.createDatabase();

@@ -32,6 +32,7 @@ public class SQLiteHelper8K extends SQLiteOpenHelper {
     public SQLiteHelper8K(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             // Runs on every construction, so the asset copy happens before any query; an

@@ -32,6 +32,7 @@ public class SQLiteHelper8T extends SQLiteOpenHelper {
     public SQLiteHelper8T(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             // Runs on every construction so the asset database is in place before getAllRecord; an

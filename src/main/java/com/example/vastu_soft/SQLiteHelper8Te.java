@@ -32,6 +32,7 @@ public class SQLiteHelper8Te extends SQLiteOpenHelper {
     public SQLiteHelper8Te(Context context) {
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             // Ensures the asset copy exists before any query; failure surfaces as an Error from

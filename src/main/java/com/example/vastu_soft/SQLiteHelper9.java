@@ -47,6 +47,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
         // later opens DB_PATH + DB_NAME through this helper.
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             // Runs on every construction; once the copy exists it only opens and closes the file

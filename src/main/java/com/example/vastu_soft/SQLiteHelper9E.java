@@ -48,6 +48,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
         // performs the one copy.
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
 

@@ -46,6 +46,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
         // Shares DB_NAME with the other helpers, so all of them read and copy the same file.
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
         try {
             // Called on every construction; after the first copy it only confirms the file opens.

@@ -39,6 +39,7 @@ public class SQLiteHelper9K extends SQLiteOpenHelper {
         // at class load, so it is already 1.
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             createDatabase();
         } catch (IOException e) {

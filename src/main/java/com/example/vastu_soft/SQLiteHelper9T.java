@@ -40,6 +40,7 @@ public class SQLiteHelper9T extends SQLiteOpenHelper {
 
         super(context, DB_NAME, null, VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         try {
             createDatabase();
         } catch (IOException e) {

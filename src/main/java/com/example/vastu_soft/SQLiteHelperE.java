@@ -36,6 +36,7 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 	public SQLiteHelperE(Context context) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
 		} catch (IOException e) {

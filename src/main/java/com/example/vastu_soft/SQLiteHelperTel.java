@@ -36,6 +36,7 @@ public class SQLiteHelperTel extends SQLiteOpenHelper{
     public SQLiteHelperTel(Context context) {
         super(context,DB_NAME, null, VERSION );
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
 	// Construction copies the database at once, so creating this helper may do file I/O. A failed
 	// copy surfaces as an Error, not a checked exception.
