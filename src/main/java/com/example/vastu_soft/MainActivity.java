@@ -24,6 +24,7 @@ public class MainActivity extends ListActivity {
 			"വീട് നിർമ്മാണത്തിനായി കല്ലിടുന്ന സ്ഥാനം അറിയാൻ",
 			"വസ്തുവിനുള്ളിലെ മുറികളുടെ സ്ഥാനങ്ങൾ",
 			"വസ്തുവിനുള്ളിലെ മഹാ മർമ്മങ്ങൾ",
+			"കാലാവസ്ഥ പ്രവചനം",
 			"പുറത്തേക്കു പോകുക" };
 
 	// The screen each row opens, at the same position as its label; the Exit row has none.
@@ -38,7 +39,8 @@ public class MainActivity extends ListActivity {
 			Septic_Tank.class,
 			Stone_Laying.class,
 			Energy_Positions.class,
-			Energy_Point.class };
+			Energy_Point.class,
+			AnotherActivity23.class };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

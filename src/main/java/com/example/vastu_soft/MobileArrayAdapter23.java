@@ -1,0 +1,53 @@
+package com.example.vastu_soft;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Two-label variant; the icon depends on the label text alone.
+ */
+public class MobileArrayAdapter23 extends ArrayAdapter<String> {
+    private final Context context;
+    private final String[] values;
+
+    public MobileArrayAdapter23(Context context, String[] values) {
+        super(context, R.layout.activity_another23, values);
+        this.context = context;
+        this.values = values;
+    }
+
+    @Override
+    
+	public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A new row is built on each call; convertView is never reused.
+        View rowView = inflater.inflate(R.layout. activity_another23, parent, false);
+        TextView textView = (TextView) rowView.findViewById(R.id.label);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        textView.setText(values[position]);
+        
+        // Comparison is exact, so a label with a different spelling or spacing shows the default
+        // logo.
+        String s = values[position];
+        System.out.println(s);
+        if (s.equals("കാലാവസ്ഥ പ്രവചനം")) {
+        	 imageView.setImageResource(R.drawable.one);
+        } else if (s.equals("മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ")) {
+            	imageView.setImageResource(R.drawable.two);
+        }
+        else {
+            imageView.setImageResource(R.drawable.android_logo);
+        }
+        return rowView;
+    }
+
+	
+
+	
+}
