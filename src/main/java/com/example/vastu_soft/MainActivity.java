@@ -15,6 +15,7 @@ public class MainActivity extends ListActivity {
 	static final String[] MOBILE_OS = new String[] {
 			"സെൻസർ ക്രമീകരണങ്ങൾ",
 			"പ്രകാശത്തിൻ്റെ അളവ് അറിയാൻ",
+			"ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ",
 			"വീടിനുള്ളിലെ പോസിറ്റീവ് എനർജി കൂട്ടാനുള്ള വഴി",
 			"വീടിനുള്ളിലെ വിഷ വായു അകറ്റുന്ന ചെടികൾ",
 			"ഗുണാംശ രീതിയിൽ നീളം, വീതി കാണുന്ന വിധം",
@@ -30,6 +31,7 @@ public class MainActivity extends ListActivity {
 	static final Class<?>[] TARGETS = new Class<?>[] {
 			Sensor_Settings.class,
 			AnotherActivity15.class,
+			AnotherActivity36.class,
 			AnotherActivity25.class,
 			AnotherActivity26.class,
 			AnotherActivity18.class,

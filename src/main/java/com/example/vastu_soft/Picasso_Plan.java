@@ -496,18 +496,17 @@ public class Picasso_Plan extends AppCompatActivity {
 
                 else if (spinner_value.equals("Sqft_2246_15_06x13_86_West")) {
 
-                    // Every value in this group is the same as in the branch above. Only the room
-                    // fields and the two images differ.
-                    House_Facing.setText("കിഴക്ക്");
-                    Hasta_Angula.setText("71-0");
-                    Length.setText("13.98");
-                    Breadth.setText("11.58");
-                    Perimeter.setText("51.12");
+                    // 2 × (15.06 + 13.86) = 2 × 28.92 = 57.84.
+                    House_Facing.setText("പടിഞ്ഞാറ്");
+                    Hasta_Angula.setText("80-8");
+                    Length.setText("15.06");
+                    Breadth.setText("13.86");
+                    Perimeter.setText("57.84");
                     Vyeya.setText("3");
-                    Aaya_Hasta.setText("4");
-                    Aaya_Angula.setText("0");
-                    Nakhshatra.setText("അശ്വതി");
-                    Age_of_House.setText("ബാല്യം");
+                    Aaya_Hasta.setText("6");
+                    Aaya_Angula.setText("16");
+                    Nakhshatra.setText("തിരുവോണം");
+                    Age_of_House.setText("യൗവ്വനം");
                     Overall_Result.setText("നല്ലത്");
 
                     Bed_Room.setText("4 ബെഡ് റൂം 4 അറ്റാച്ചഡ് ");

@@ -1,0 +1,44 @@
+package com.example.vastu_soft;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Two-label variant for the 3D plan menu; icons are chosen by exact label match.
+ */
+public class MobileArrayAdapter36 extends ArrayAdapter<String> {
+    private final Context context;
+    private final String[] values;
+
+    public MobileArrayAdapter36(Context context, String[] values) {
+        super(context, R.layout.activity_another36, values);
+        this.context = context;
+        this.values = values;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View rowView = inflater.inflate(R.layout.activity_another36, parent, false);
+        TextView textView = (TextView) rowView.findViewById(R.id.label);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        textView.setText(values[position]);
+
+        String s = values[position];
+        System.out.println(s);
+        if (s.equals("ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ")) {
+            imageView.setImageResource(R.drawable.one);
+        } else if (s.equals("മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ")) {
+            imageView.setImageResource(R.drawable.two);
+        } else {
+            imageView.setImageResource(R.drawable.android_logo);
+        }
+        return rowView;
+    }
+}

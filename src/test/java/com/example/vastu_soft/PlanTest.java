@@ -1,0 +1,104 @@
+package com.example.vastu_soft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlanTest {
+
+    private static Picasso_Plan openFromMainMenu() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main.getListView()).performItemClick(
+                Arrays.asList(MainActivity.MOBILE_OS).indexOf("ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AnotherActivity36.class.getName(), next.getComponent().getClassName());
+
+        AnotherActivity36 menu = Robolectric.buildActivity(AnotherActivity36.class, next).setup().get();
+        ListView list = menu.getListView();
+        assertEquals(2, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        Intent plan = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Picasso_Plan.class.getName(), plan.getComponent().getClassName());
+        shadowOf(list).performItemClick(1);
+        assertTrue(menu.isFinishing());
+        return Robolectric.buildActivity(Picasso_Plan.class, plan).setup().get();
+    }
+
+    /** Picks the named plan in the spinner and presses the button. */
+    private static void show(Activity screen, String name) {
+        Spinner spinner = screen.findViewById(R.id.spinner);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).equals(name)) {
+                spinner.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btn).performClick();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static int picture(Activity screen, int id) {
+        return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void planShowsItsAyadiDataRoomsAndPictures() {
+        Picasso_Plan plan = openFromMainMenu();
+
+        show(plan, "Sqft_1031_12.78x7.5_West");
+        assertEquals("56-8", text(plan, R.id.textView7));
+        assertEquals("40.56", text(plan, R.id.textView13));
+        assertEquals("മൂലം", text(plan, R.id.textView21));
+        assertEquals("ലഭ്യമാണ്", text(plan, R.id.textView44));
+        assertEquals(R.drawable.sqft_1031_12_78x7_5_west_plan, picture(plan, R.id.photo_view));
+        assertEquals(R.drawable.sqft_1031_12_78x7_5_west_3d, picture(plan, R.id.photo_view2));
+
+        // The 2246 plan shows its own size, facing and Ayadi values.
+        show(plan, "Sqft_2246_15_06x13_86_West");
+        assertEquals("പടിഞ്ഞാറ്", text(plan, R.id.textView5));
+        assertEquals("80-8", text(plan, R.id.textView7));
+        assertEquals("15.06", text(plan, R.id.textView9));
+        assertEquals("13.86", text(plan, R.id.textView11));
+        assertEquals("57.84", text(plan, R.id.textView13));
+        assertEquals("3", text(plan, R.id.textView15));
+        assertEquals("6", text(plan, R.id.textView17));
+        assertEquals("16", text(plan, R.id.textView19));
+        assertEquals("തിരുവോണം", text(plan, R.id.textView21));
+        assertEquals("യൗവ്വനം", text(plan, R.id.textView23));
+        assertEquals("4 ബെഡ് റൂം 4 അറ്റാച്ചഡ് ", text(plan, R.id.textView28));
+        assertEquals(R.drawable.sqft_2246_15_06x13_86_west_plan, picture(plan, R.id.photo_view));
+        assertEquals(R.drawable.sqft_2246_15_06x13_86_west_3d, picture(plan, R.id.photo_view2));
+    }
+
+    @Test
+    public void zoomControlPlanAndVastuPlanOpen() {
+        Picasso_Plan_ZoomControl zoom = Robolectric.buildActivity(Picasso_Plan_ZoomControl.class).setup().get();
+        show(zoom, "Sqft_1355_11.22x11.22_North");
+        assertEquals(R.drawable.sqft_1355_11_22x11_22_north_plan, picture(zoom, R.id.img));
+        assertEquals(R.drawable.sqft_1355_11_22x11_22_north_3d, picture(zoom, R.id.img2));
+
+        // Vastu_Plan adds its sizes to the same DataHelper27 list, after the two plans above.
+        Vastu_Plan vastu = Robolectric.buildActivity(Vastu_Plan.class).setup().get();
+        Spinner sizes = vastu.findViewById(R.id.spinner);
+        assertEquals("Sqft_2000", sizes.getItemAtPosition(sizes.getCount() - 1));
+    }
+}
