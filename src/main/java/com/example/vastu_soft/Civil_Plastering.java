@@ -206,10 +206,10 @@ public class Civil_Plastering extends Activity {
 		DecimalFormat numberFormat = new DecimalFormat("0.00000000");
 		DecimalFormat numberFormat1 = new DecimalFormat("0.00");
 		// Dividing s_area by area_value gives square metres, and dividing thickness by
-		// thickness_value gives millimetres. Example: ratio 1:4, 10 sq.m, 12 mm, cu.m selected:
+		// thickness_value gives millimetres. Example: ratio 1:4, 10 sq.m, 12 mm:
 		// (1/5)*0.00156*10*12 = 0.03744 cement, and (4/5) gives 0.14976 sand.
-		double qty_cement = ((myNum1/myNum4)*0.00156)/sp_value/area_value/thickness_value*s_area*thickness;
-		double qty_sand = ((myNum2/myNum4)*0.00156)/sp_value/area_value/thickness_value*s_area*thickness;
+		double qty_cement = ((myNum1/myNum4)*0.00156)/area_value/thickness_value*s_area*thickness;
+		double qty_sand = ((myNum2/myNum4)*0.00156)/area_value/thickness_value*s_area*thickness;
 		// With the example above: 0.03744 * 1440 = 53.9136 kg.
 		double qty_cement_kg = qty_cement*1440;
 		double portland = (qty_cement_kg)/42.63768278004982; //number of 94 lb bags
