@@ -58,159 +58,159 @@ public class AnotherActivity1 extends ListActivity {
   @Override
   protected void onListItemClick(ListView l, View v, int position, long id) {
 
-    // Positions are tested in order from 0 upward, e.g. position 0 opens H_Entrance and position
-    // 13 opens H_Bath_Room.
+    // Positions are tested in order from 0 upward; rows 0 to 25 (entrance to tulsi plant) each
+    // open the compass screen Compass1.
     if (position == 0) 
     {
       String item = (String) getListAdapter().getItem(position);
 
-      Intent intent = new Intent(this, H_Entrance.class);
+      Intent intent = new Intent(this, Compass1.class);
       startActivity(intent);
     }
     else if (position == 1) 
     {
       String item = (String) getListAdapter().getItem(position);
 
-      Intent intent = new Intent(this, H_Master_Bed.class);
+      Intent intent = new Intent(this, Compass1.class);
       startActivity(intent);
      }
     else if (position == 2) 
     {
       String item = (String) getListAdapter().getItem(position);
 
-      Intent intent = new Intent(this, H_Kitchen.class);
+      Intent intent = new Intent(this, Compass1.class);
       startActivity(intent);
      }
     else if (position ==3) {
           String item = (String) getListAdapter().getItem(position);
   
-          Intent intent = new Intent(this, H_Prayer_Room.class);
+          Intent intent = new Intent(this, Compass1.class);
           startActivity(intent);
     	}
     else if (position ==4) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Living_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==5) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Dining_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==6) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Bed_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==7) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Child_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==8) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Study_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==9) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Guest_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==10) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Store_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==11) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Locker_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==12) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Ward_Robes.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==13) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Bath_Room.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==14) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Toilet.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==15) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Parking_Area.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==16) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Stair_Case.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==17) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Balcony.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==18) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Open_Space.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==19) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Closed_Space.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==20) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Electric_Meter.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==21) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Generator.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==22) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Heavy_Items.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==23) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Underground.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==24) {
         String item = (String) getListAdapter().getItem(position);
 
-        Intent intent = new Intent(this, H_Overhead.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else if (position ==25) {
@@ -218,7 +218,7 @@ public class AnotherActivity1 extends ListActivity {
 
         // Position 25 is the last mapped row. Every position above it, not only 26, ends this
         // activity.
-        Intent intent = new Intent(this, H_Tulsi.class);
+        Intent intent = new Intent(this, Compass1.class);
         startActivity(intent);
   	}
     else

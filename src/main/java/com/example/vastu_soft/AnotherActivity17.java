@@ -33,7 +33,7 @@ public class AnotherActivity17 extends ListActivity {
 		}
 		else if(position==1){
 			String selectedValue = (String) getListAdapter().getItem(position);
-			// Position 1 goes through Loading_Activity rather than straight to a noise screen.
+			// Position 1 opens the sound-level meter, Loading_Activity.
 			Intent intent = new Intent(this, Loading_Activity.class);
 			startActivity(intent);
 		}

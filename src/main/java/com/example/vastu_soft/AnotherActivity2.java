@@ -40,129 +40,129 @@ public class AnotherActivity2 extends ListActivity {
     	if(position == 0 ) {
         // The fetched label is never used; only the position decides which screen opens.
         String item = (String) getListAdapter().getItem(position);
-        Intent intent = new Intent(AnotherActivity2.this,o_entrance.class);
+        Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
         startActivity(intent);
     	}
     	else if(position == 1)
     	{
     		// The fetched label is never used; only the position decides which screen opens.
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_reception.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 2)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_waiting_room.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 3 )
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_wash_room.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 4)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_prayer_room.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 5)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_pantry.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if (position == 6)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_cxo_cabin.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 7)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_executive_cabin.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 8)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_computer_room.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 9)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_invertor_room.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 10)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_electric_meter.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 11)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_accounts_dept.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 12)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_purchase_dept.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 13)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_market_dept.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 14)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_rd_dept.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 15)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_show_case.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 16)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_basement.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 17)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_stair_case.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 18)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_open_space.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 19)
     	{
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_heavy_items.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else if(position == 20)
     	{
     		// The label is read but unused; index 20 is the last screen before the back row.
     		String item = (String) getListAdapter().getItem(position);
-            Intent intent = new Intent(AnotherActivity2.this,o_water_tank.class);
+            Intent intent = new Intent(AnotherActivity2.this,Compass1.class);
             startActivity(intent);
     	}
     	else

@@ -37,7 +37,7 @@ public class AnotherActivity5 extends ListActivity {
         startActivity(myIntent);
       } else if (position == 1) {
           String selectedValue = (String) getListAdapter().getItem(position);
-        Intent myIntent = new Intent(this, Plot_Position.class);
+        Intent myIntent = new Intent(this, Compass1.class);
        startActivity(myIntent);
       }
        

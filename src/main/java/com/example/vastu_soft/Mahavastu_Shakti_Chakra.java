@@ -89,9 +89,8 @@ public class Mahavastu_Shakti_Chakra extends Activity implements SensorEventList
 
 
         // The circle is split into 16 sectors of 22.5 degrees centred on the compass points. North
-        // is split across both ends, 348.75 to 360 and above 0 to 11.25. A heading of exactly 0
-        // matches no branch, so the labels from the previous reading stay on screen.
-        if (degree > 0 & degree <= 11.250){
+        // is split across both ends, 348.75 to 360 and 0 to 11.25.
+        if (degree >= 0 & degree <= 11.250){
             tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്ക്");
             tvHeading3.setText("മേഖലയുടെ ഫലം : ധനം, അവസരങ്ങൾ");
         }else if (degree > 11.250 & degree <= 33.750){
@@ -137,7 +136,7 @@ public class Mahavastu_Shakti_Chakra extends Activity implements SensorEventList
             tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്കു - പടിഞ്ഞാറ്");
             tvHeading3.setText("മേഖലയുടെ ഫലം: സഹായം, ബാങ്ക്");
         }else if (degree > 326.250 & degree <= 348.750){
-            tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്കു - പടിഞ്ഞാറിൻ്റെ പടിഞ്ഞാറ്");
+            tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്കു - പടിഞ്ഞാറിൻ്റെ വടക്ക്");
             tvHeading3.setText("മേഖലയുടെ ഫലം: ലൈംഗികമോഹങ്ങൾ, ആകർഷണം");
         }else if (degree > 348.750 & degree <= 360){
             tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്ക്");

@@ -236,7 +236,7 @@ public class Mahavastu_Zones extends Activity implements SensorEventListener {
             tvHeading3.setText("മേഖലയുടെ ഫലം: സഹായം, ബാങ്ക്");
         } else if (maevastuDegree > 326.25 & maevastuDegree <= 348.75) {
 
-            tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്കു - പടിഞ്ഞാറിൻ്റെ പടിഞ്ഞാറ്");
+            tvHeading2.setText("മേഖലയുടെ ദിശ: വടക്കു - പടിഞ്ഞാറിൻ്റെ വടക്ക്");
 
             tvHeading3.setText("\u0d2e\u0d47\u0d16\u0d32\u0d2f\u0d41\u0d1f\u0d46 \u0d2b\u0d32\u0d02: \u0d32\u0d48\u0d02\u0d17\u0d3f\u0d15\u0d2e\u0d47\u0d3e\u0d39\u0d19\u0d4d\u0d19\u0d7e, \u0d06\u0d15\u0d7c\u0d37\u0d23\u0d02");
         } else if (maevastuDegree <= 360 & maevastuDegree > 348.75) {
