@@ -243,6 +243,7 @@ public class SQLiteHelper3 extends SQLiteOpenHelper {
                     Angula = Double.toString(z);
                     my_angula_value = Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
 
 

@@ -243,6 +243,7 @@ public class SQLiteHelper3K extends SQLiteOpenHelper
 		           		angulavalue = Double.toString(Math.round(((0.72*decimalout)/0.03))); //Angula calulcation			           		
 		           		angula_cal_value = Float.parseFloat(angulavalue);//To display angula value
 	           		}
+	           		if (angula_cal_value == 24) { hasta_cal_value += 1; angula_cal_value = 0; }
 	               
 		           		String perimeter_value = String.valueOf(Perimeter_value.format(perimeter_cal_value));
 		           		String squarefeet_value = String.valueOf(sqrft_cal_value);		           		

@@ -203,6 +203,7 @@ public class SQLiteHelper4Te extends SQLiteOpenHelper {
                     String angulaValue_holder = Double.toString(thousandseperator);
                     double thousandsep2 = Float.parseFloat(angulaValue_holder);
                     my_angulaI = thousandsep2;
+                    if (my_angulaI == 24) { my_hastaI += 1; my_angulaI = 0; }
 
                     //Formatting Calculation
                     double hastaF = my_hastaI;
@@ -250,6 +251,7 @@ public class SQLiteHelper4Te extends SQLiteOpenHelper {
                     String angulaValue_holder = Double.toString(thousandseperator);
                     double thousandsep2 = Float.parseFloat(angulaValue_holder);
                     my_angulaI = thousandsep2;
+                    if (my_angulaI == 24) { my_hastaI += 1; my_angulaI = 0; }
 
                     //Formatting Calculation
                     double hastaF = my_hastaI;

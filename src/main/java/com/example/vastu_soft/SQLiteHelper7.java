@@ -148,7 +148,7 @@ public class SQLiteHelper7  extends SQLiteOpenHelper{
                 double squarefeet;
                 // Worked example: length 3, breadth 4 gives perimeter 14, square feet round(12 *
                 // 10.76) = 129, 14 / 0.72 = 19.44 so hasta 19, and 0.44 * 0.72 / 0.03 = 10.67
-                // rounds to angula 11. Because fPart is below 1, angula stays between 0 and 24.
+                // rounds to angula 11. A rounded 24 is carried into the hasta below.
                 if (angula_option == 0.0) {
                     perimeter = 2 * (length + breadth);
                     //Square feet calculation
@@ -188,6 +188,7 @@ public class SQLiteHelper7  extends SQLiteOpenHelper{
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = (double) Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
                 // "0.00" always shows two decimals, e.g. 14 becomes "14.00".
                 String perimeter_value =String.valueOf(f.format(perimeter)); //converting peri,length,breadth to string for display
                 String squarefeet_value =String.valueOf(squarefeet);

@@ -245,6 +245,7 @@ public class SQLiteHelper7T extends SQLiteOpenHelper{
 					  String Angula = Double.toString(angulavalue);
 					  my_angula_value = Float.parseFloat(Angula);
 				}
+				if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 			
 			String perimeter_value = String.valueOf(numberFormat.format(perimeter));
 			String squarefeet_value = String.valueOf(squarefeet);

@@ -203,6 +203,7 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
                     String lengthangula = Double.toString(lengthvalue);
                     length_my_angula = Float.parseFloat(lengthangula);
                 }
+                if (length_my_angula == 24) { length_my_hasta += 1; length_my_angula = 0; }
                 //Converting Values to string starts here
                 String perimeter = String.valueOf(formatter.format(perimeter_out));
                 String sqrfit = String.valueOf(sqr_fit_out);

@@ -170,6 +170,7 @@ public class SQLiteHelper8Te extends SQLiteOpenHelper {
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
 
 

@@ -238,8 +238,8 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
 
-                    // The remainder can round up to 24 angula, a full hasta, and it is not carried
-                    // into the hasta count.
+                    // The remainder can round up to 24 angula, a full hasta, which is carried
+                    // into the hasta count after the branches.
                     angulavalue = Math.round(decimalout * 0.72 /0.03) ;
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
@@ -263,6 +263,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
                 String perimeter_value =  String.valueOf(numberFormat.format(perimeter));
                 String squarefeet_value = String.valueOf(squarefeet);

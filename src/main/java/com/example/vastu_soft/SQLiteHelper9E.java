@@ -233,7 +233,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
 
-                    // Rounding can yield 24 angula without adding a hasta.
+                    // Rounding can yield 24 angula, carried into the hasta after the branches.
                     angulavalue = Math.round(decimalout * 0.72 /0.03) ;
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
@@ -260,6 +260,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
                 String perimeter_value =  String.valueOf(numberFormat.format(perimeter));
                 String squarefeet_value = String.valueOf(squarefeet);

@@ -247,11 +247,12 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
 
-                    // The angula count rounds to nearest and may reach 24.
+                    // The angula count rounds to nearest; 24 becomes a hasta after the branches.
                     angulavalue = Math.round(decimalout * 0.72 /0.03) ;
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
                 String perimeter_value =  String.valueOf(numberFormat.format(perimeter));
                 String squarefeet_value = String.valueOf(squarefeet);

@@ -228,6 +228,7 @@ public class SQLiteHelper9K extends SQLiteOpenHelper {
                     length1 = length_value * angula_ratio;
                     breadth1=breadth_value * angula_ratio;
                 }
+                if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
 
 
 
