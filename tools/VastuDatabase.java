@@ -66,6 +66,7 @@ public class VastuDatabase {
 			for (String language : new String[] { "Malayalam", "English", "Hindi", "Kannada", "Tamil", "Telugu" })
 				perimeterTable(db, language);
 			lengthTable(db);
+			manaiyadiTable(db);
 			db.commit();
 		}
 	}
@@ -137,6 +138,35 @@ public class VastuDatabase {
 				rows.add(row.toArray());
 			}
 		table(db, "Vastu_Length", columns, rows);
+	}
+
+	// The traditional Manaiyadi Sastram (மனையடி சாஸ்திரம், Tamil house-measure lore): house lengths in
+	// feet (adi) with their verdict and effect, as commonly handed down; written here from recall, not
+	// checked against a printed copy, effects put into Malayalam. Lengths whose verdict is not sure
+	// (12, 43, 59, 61–120) are left out, so they list nothing.
+	static final Object[][] MANAIYADI = { { 6, true, "നന്മ" }, { 7, false, "ദാരിദ്ര്യം" }, { 8, true, "ഭാഗ്യം" },
+			{ 9, false, "പീഡ" }, { 10, true, "പാൽഭാഗ്യം" }, { 11, true, "പാൽഭാഗ്യം" }, { 13, false, "ശത്രുത" },
+			{ 14, false, "നഷ്ടം" }, { 15, false, "വരുമാനക്കുറവ്" }, { 16, true, "ധനം" }, { 17, true, "രാജയോഗം" },
+			{ 18, false, "നഷ്ടം" }, { 19, false, "കുടുംബക്ലേശം" }, { 20, true, "ലാഭം" }, { 21, true, "ഗോസമൃദ്ധി" },
+			{ 22, true, "ശത്രുനാശം" }, { 23, false, "രോഗം" }, { 24, false, "ആയുഃക്ഷയം" },
+			{ 25, false, "ദൈവാനുഗ്രഹക്കുറവ്" }, { 26, true, "ഇന്ദ്രയോഗം" }, { 27, true, "ധനവർദ്ധന" },
+			{ 28, true, "ദൈവാനുഗ്രഹം" }, { 29, true, "പാൽഭാഗ്യം" }, { 30, true, "ലക്ഷ്മീകടാക്ഷം" },
+			{ 31, true, "ഈശ്വരാനുഗ്രഹം" }, { 32, true, "സർവ്വഭാഗ്യം" }, { 33, true, "നന്മ" }, { 34, false, "ഗൃഹത്യാഗം" },
+			{ 35, true, "ലക്ഷ്മീകടാക്ഷം" }, { 36, true, "കീർത്തി" }, { 37, true, "സുഖം" }, { 38, false, "പ്രേതബാധ" },
+			{ 39, true, "സന്തോഷം" }, { 40, false, "മനക്ലേശം" }, { 41, true, "സമ്പത്ത്" }, { 42, true, "ലക്ഷ്മീവാസം" },
+			{ 44, false, "നേത്രരോഗം" }, { 45, true, "സർവ്വഭാഗ്യം" }, { 46, false, "കുടുംബവേർപാട്" },
+			{ 47, false, "ദാരിദ്ര്യം" }, { 48, false, "അഗ്നിഭയം" }, { 49, false, "മൂധേവീവാസം" }, { 50, true, "പാൽഭാഗ്യം" },
+			{ 51, false, "വ്യവഹാരം" }, { 52, true, "ധാന്യസമൃദ്ധി" }, { 53, false, "ധനവ്യയം" }, { 54, true, "ലാഭം" },
+			{ 55, false, "ബന്ധുവൈരം" }, { 56, true, "പുത്രഭാഗ്യം" }, { 57, false, "പുത്രദുഃഖം" }, { 58, false, "ശത്രുത" },
+			{ 60, true, "ധനം" } };
+
+	/** Manaiyadi: a length in feet, its verdict as Manaiyadi_Result's spinner sends it (U+0D02), its effect. */
+	static void manaiyadiTable(Connection db) throws SQLException {
+		List<Object[]> rows = new ArrayList<>();
+		for (Object[] m : MANAIYADI)
+			rows.add(new Object[] { rows.size() + 1, m[0],
+					(Boolean) m[1] ? "\u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d02" : "\u0d05\u0d27\u0d2e\u0d02", m[2] });
+		table(db, "Manaiyadi", List.of("_id INTEGER PRIMARY KEY", "Length INTEGER", "Result TEXT", "Meaning TEXT"), rows);
 	}
 
 	static double round2(double x) {
