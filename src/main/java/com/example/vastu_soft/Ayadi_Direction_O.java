@@ -38,7 +38,7 @@ public class Ayadi_Direction_O extends Activity {
 
 		Typeface blue = Typeface.createFromAsset(getAssets(), "MLKR0BTT.TTF");
 
-		final SQLiteHelper8T sqLiteHelper = new SQLiteHelper8T(
+		final SQLiteHelper8E sqLiteHelper = new SQLiteHelper8E(
 				getApplicationContext());
 
 		length = (EditText) findViewById(R.id.editText1);
@@ -94,6 +94,8 @@ public class Ayadi_Direction_O extends Activity {
 				String str = ((EditText) findViewById(R.id.editText1))
 						.getText().toString();
 
+				// SQLiteHelper8E reads its scale from Ayadi_Direction_E; this screen has none (0: unscaled).
+				Ayadi_Direction_E.senderNum = "0";
 				// A fresh adapter is built on every click and replaces the previous list contents.
 				List<String> thaList = sqLiteHelper.getAllRecord(str);
 				// intialize the adapter
