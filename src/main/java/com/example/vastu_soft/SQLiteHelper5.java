@@ -21,19 +21,25 @@ import java.util.List;
 public class SQLiteHelper5 extends SQLiteOpenHelper {
 
 	private static final String TABLE_RECORD = "Vastu_Length";
-	private static final String COLUMN_NAME = "L";
 	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
 	private static String DB_NAME = "vastu";
 	private static int VERSION = 1;
 	private final Context myContext;
+	private final String column;
 
 	/**
 	 * The constructor copies the asset database on first use, so later reads find the file in
 	 * place.
 	 */
 	public SQLiteHelper5(Context context) {
+		this(context, "L");
+	}
+
+	/** column: L (length) or B (breadth). */
+	protected SQLiteHelper5(Context context, String column) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		this.column = column;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
@@ -88,13 +94,13 @@ public class SQLiteHelper5 extends SQLiteOpenHelper {
 
 	/**
 	 * age is a spinner text "feet-inches" such as "12-4.8"; it is turned into metres, (12 * 12 +
-	 * 4.8) * 0.0254 = 3.78, and the rows whose L lies within 0.01 m of it are kept (the grid
-	 * step is 0.12 m, so one length matches).
+	 * 4.8) * 0.0254 = 3.78, and the rows whose length (or breadth) lies within 0.01 m of it are kept (the
+	 * grid step is 0.12 m, so one value matches).
 	 */
 	public List<String> getAllRecord(String age) {
 		String[] feet_inch = age.split("-");
 		double metres = (Double.parseDouble(feet_inch[0]) * 12 + Double.parseDouble(feet_inch[1])) * 0.0254;
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + COLUMN_NAME + " - ?) < 0.01";
+		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + column + " - ?) < 0.01";
 		return records(selectQuery, Double.toString(metres));
 	}
 

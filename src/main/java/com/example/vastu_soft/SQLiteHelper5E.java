@@ -21,19 +21,27 @@ import java.util.List;
 public class SQLiteHelper5E extends SQLiteOpenHelper {
 
 	private static final String TABLE_RECORD = "Vastu_Length";
-	private static final String COLUMN_NAME = "L";
 	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
 	private static String DB_NAME = "vastu";
 	private static int VERSION = 1;
 	private final Context myContext;
+	private final String column;
+	private final int block;
 
 	/**
 	 * The constructor copies the asset database on first use, so later reads find the file in
 	 * place.
 	 */
 	public SQLiteHelper5E(Context context) {
+		this(context, "L", 15);
+	}
+
+	/** column: L (length) or B (breadth); block: the first of the language's five text columns. */
+	protected SQLiteHelper5E(Context context, String column, int block) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		this.column = column;
+		this.block = block;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
@@ -88,13 +96,13 @@ public class SQLiteHelper5E extends SQLiteOpenHelper {
 
 	/**
 	 * age is a spinner text "feet-inches" such as "12-4.8"; it is turned into metres, (12 * 12 +
-	 * 4.8) * 0.0254 = 3.78, and the rows whose L lies within 0.01 m of it are kept (the grid
-	 * step is 0.12 m, so one length matches).
+	 * 4.8) * 0.0254 = 3.78, and the rows whose length (or breadth) lies within 0.01 m of it are kept (the
+	 * grid step is 0.12 m, so one value matches).
 	 */
 	public List<String> getAllRecord(String age) {
 		String[] feet_inch = age.split("-");
 		double metres = (Double.parseDouble(feet_inch[0]) * 12 + Double.parseDouble(feet_inch[1])) * 0.0254;
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + COLUMN_NAME + " - ?) < 0.01";
+		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + column + " - ?) < 0.01";
 		return records(selectQuery, Double.toString(metres));
 	}
 
@@ -127,10 +135,10 @@ public class SQLiteHelper5E extends SQLiteOpenHelper {
 						+ "Perimeter(m): " + perimeter_value + "\n" + "Square Feet: " + squarefeet_value + "\n"
 						+ "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n"
 						+ "Ayam-Angula: " + cursor.getString(9) + "\n"
-						+ "House Facing Direction: " + cursor.getString(15) + "\n"
-						+ "Nakhshatra: " + cursor.getString(16) + "\n" + "Age: " + cursor.getString(17) + "\n"
-						+ "Result: " + cursor.getString(18) + "\n"
-						+ "Opposite Nakhshatra: " + cursor.getString(19));
+						+ "House Facing Direction: " + cursor.getString(block) + "\n"
+						+ "Nakhshatra: " + cursor.getString(block + 1) + "\n" + "Age: " + cursor.getString(block + 2) + "\n"
+						+ "Result: " + cursor.getString(block + 3) + "\n"
+						+ "Opposite Nakhshatra: " + cursor.getString(block + 4));
 			} while (cursor.moveToNext());
 		}
 		database.close();
