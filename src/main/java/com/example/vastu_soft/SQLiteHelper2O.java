@@ -20,20 +20,26 @@ import java.util.List;
  */
 public class SQLiteHelper2O extends SQLiteOpenHelper {
 
-	private static final String TABLE_RECORD = "Vastu_Length";
-	private static final String COLUMN_NAME = "L";
+	protected static final String TABLE_RECORD = "Vastu_Length";
 	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
 	private static String DB_NAME = "vastu";
 	private static int VERSION = 1;
 	private final Context myContext;
+	protected final String column;
 
 	/**
 	 * The constructor copies the asset database on first use, so later reads find the file in
 	 * place.
 	 */
 	public SQLiteHelper2O(Context context) {
+		this(context, "L");
+	}
+
+	/** column: the Vastu_Length column the query selects on. */
+	protected SQLiteHelper2O(Context context, String column) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		this.column = column;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
@@ -87,18 +93,18 @@ public class SQLiteHelper2O extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
-	 * age must be numeric text. Rows are kept when L is within [age - 0.01, age + 1.0].
+	 * age must be numeric text. Rows are kept when the column is within [age - 0.01, age + 1.0].
 	 */
 	public List<String> getAllRecord(String age) {
 		double myNum = Double.parseDouble(age);
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " >= ? and " + COLUMN_NAME + " <= ?";
+		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + column + " >= ? and " + column + " <= ?";
 		return records(selectQuery, Double.toString(myNum - 0.01), Double.toString(myNum + 1.00));
 	}
 
 	/**
 	 * One text block per row of the query, with the values unscaled (no angula setting).
 	 */
-	private List<String> records(String selectQuery, String... args) {
+	protected List<String> records(String selectQuery, String... args) {
 		List<String> studentList = new ArrayList<String>();
 		SQLiteDatabase database = this.getReadableDatabase();
 		Cursor cursor = database.rawQuery(selectQuery, args);

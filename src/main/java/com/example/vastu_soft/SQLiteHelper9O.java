@@ -1,136 +1,24 @@
 package com.example.vastu_soft;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * SQLiteHelper9E for Ayadi_Result_O, which sets no senderNum: the Vastu_Length rows by result,
  * unscaled, with the English columns.
  */
-public class SQLiteHelper9O extends SQLiteOpenHelper {
-
-	private static final String TABLE_RECORD = "Vastu_Length";
-	private static final String COLUMN_NAME = "Result_E";
-	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
-	private static String DB_NAME = "vastu";
-	private static int VERSION = 1;
-	private final Context myContext;
-
-	/**
-	 * The constructor copies the asset database on first use, so later reads find the file in
-	 * place.
-	 */
+public class SQLiteHelper9O extends SQLiteHelper2O {
 	public SQLiteHelper9O(Context context) {
-		super(context, DB_NAME, null, VERSION);
-		this.myContext = context;
-		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
-		try {
-			createDatabase();
-		} catch (IOException e) {
-			throw new Error("Unable to create database");
-		}
+		super(context, "Result_E");
 	}
-
-	public void createDatabase() throws IOException {
-		if (checkDataBase()) {
-			System.out.println("DB EXIST");
-		} else {
-			// The readable open creates the databases directory and file; the copy then replaces
-			// the contents.
-			this.getReadableDatabase();
-			this.close();
-			copyDataBase();
-		}
-	}
-
-	private void copyDataBase() throws IOException {
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
-		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
-	}
-
-	private boolean checkDataBase() {
-		SQLiteDatabase checkDB = null;
-		try {
-			checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
-		} catch (SQLiteException e) {
-			System.out.println("Database does't exist yet.");
-		}
-		if (checkDB != null) {
-			checkDB.close();
-		}
-		return checkDB != null;
-	}
-
-	@Override
-	public void onCreate(SQLiteDatabase db) {}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
 	 * Rows whose Result_E equals the spinner text, such as "Best".
 	 */
+	@Override
 	public List<String> getAllRecord(String Result) {
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
+		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + column + " = ?";
 		return records(selectQuery, Result);
 	}
-
-	/**
-	 * One text block per row of the query, with the values unscaled (no angula setting).
-	 */
-	private List<String> records(String selectQuery, String... args) {
-		List<String> studentList = new ArrayList<String>();
-		SQLiteDatabase database = this.getReadableDatabase();
-		Cursor cursor = database.rawQuery(selectQuery, args);
-		if (cursor.moveToFirst()) {
-			do {
-				DecimalFormat numberFormat = new DecimalFormat("0.00");
-				double length = Float.parseFloat(cursor.getString(1));
-				double breadth = Float.parseFloat(cursor.getString(2));
-				double perimeter = (length * 2) + (breadth * 2);
-				double squarefeet = Math.round((length * breadth) * 10.76);
-				// One hasta is 0.72 m and one angula 0.03 m: 30 m is 41.67 hasta, so 41 hasta
-				// and 0.67 * 0.72 / 0.03 = 16 angula.
-				double i_value = perimeter / 0.72;
-				double my_hasta_value = (long) i_value;
-				double my_angula_value = Math.round((i_value - my_hasta_value) * 0.72 / 0.03);
-				if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
-				String perimeter_value = numberFormat.format(perimeter);
-				String squarefeet_value = String.valueOf(squarefeet);
-				String lengthcal_value = numberFormat.format(length);
-				String breadthcal_value = numberFormat.format(breadth);
-				studentList.add("Hasta: " + my_hasta_value + "\n" + "Angula: " + my_angula_value + "\n"
-						+ "Length (m): " + lengthcal_value + "\n" + "Breadth (m): " + breadthcal_value + "\n"
-						+ "Perimeter(m): " + perimeter_value + "\n" + "Square Feet: " + squarefeet_value + "\n"
-						+ "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n"
-						+ "Ayam-Angula: " + cursor.getString(9) + "\n"
-						+ "House Facing Direction: " + cursor.getString(15) + "\n"
-						+ "Nakhshatra: " + cursor.getString(16) + "\n" + "Age: " + cursor.getString(17) + "\n"
-						+ "Result: " + cursor.getString(18) + "\n"
-						+ "Opposite Nakhshatra: " + cursor.getString(19));
-			} while (cursor.moveToNext());
-		}
-		database.close();
-		return studentList;
-	}
-
 }
