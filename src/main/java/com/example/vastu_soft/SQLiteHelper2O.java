@@ -26,6 +26,7 @@ public class SQLiteHelper2O extends SQLiteOpenHelper {
 	private static int VERSION = 1;
 	private final Context myContext;
 	protected final String column;
+	private final int block;
 
 	/**
 	 * The constructor copies the asset database on first use, so later reads find the file in
@@ -37,9 +38,15 @@ public class SQLiteHelper2O extends SQLiteOpenHelper {
 
 	/** column: the Vastu_Length column the query selects on. */
 	protected SQLiteHelper2O(Context context, String column) {
+		this(context, column, 15);
+	}
+
+	/** block: the first of the language's five text columns (15 English, 20 Hindi, …). */
+	protected SQLiteHelper2O(Context context, String column, int block) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
 		this.column = column;
+		this.block = block;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
@@ -125,19 +132,25 @@ public class SQLiteHelper2O extends SQLiteOpenHelper {
 				String squarefeet_value = String.valueOf(squarefeet);
 				String lengthcal_value = numberFormat.format(length);
 				String breadthcal_value = numberFormat.format(breadth);
-				studentList.add("Hasta: " + my_hasta_value + "\n" + "Angula: " + my_angula_value + "\n"
-						+ "Length (m): " + lengthcal_value + "\n" + "Breadth (m): " + breadthcal_value + "\n"
-						+ "Perimeter(m): " + perimeter_value + "\n" + "Square Feet: " + squarefeet_value + "\n"
-						+ "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n"
-						+ "Ayam-Angula: " + cursor.getString(9) + "\n"
-						+ "House Facing Direction: " + cursor.getString(15) + "\n"
-						+ "Nakhshatra: " + cursor.getString(16) + "\n" + "Age: " + cursor.getString(17) + "\n"
-						+ "Result: " + cursor.getString(18) + "\n"
-						+ "Opposite Nakhshatra: " + cursor.getString(19));
+				studentList.add(row(cursor, my_hasta_value, my_angula_value, lengthcal_value, breadthcal_value,
+						perimeter_value, squarefeet_value));
 			} while (cursor.moveToNext());
 		}
 		database.close();
 		return studentList;
 	}
 
+	/** The text of one row, from its computed values and the language's columns. */
+	protected String row(Cursor cursor, double my_hasta_value, double my_angula_value, String lengthcal_value,
+			String breadthcal_value, String perimeter_value, String squarefeet_value) {
+		return "Hasta: " + my_hasta_value + "\n" + "Angula: " + my_angula_value + "\n"
+				+ "Length (m): " + lengthcal_value + "\n" + "Breadth (m): " + breadthcal_value + "\n"
+				+ "Perimeter(m): " + perimeter_value + "\n" + "Square Feet: " + squarefeet_value + "\n"
+				+ "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n"
+				+ "Ayam-Angula: " + cursor.getString(9) + "\n"
+				+ "House Facing Direction: " + cursor.getString(block) + "\n"
+				+ "Nakhshatra: " + cursor.getString(block + 1) + "\n" + "Age: " + cursor.getString(block + 2) + "\n"
+				+ "Result: " + cursor.getString(block + 3) + "\n"
+				+ "Opposite Nakhshatra: " + cursor.getString(block + 4);
+	}
 }

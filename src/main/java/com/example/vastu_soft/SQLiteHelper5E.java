@@ -1,148 +1,34 @@
 package com.example.vastu_soft;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The Vastu_Length rows whose length is the feet-inch value picked in Ayadi_Feet_Inch_E, shown
  * unscaled like SQLiteHelper2E (English columns).
  */
-public class SQLiteHelper5E extends SQLiteOpenHelper {
+public class SQLiteHelper5E extends SQLiteHelper2O {
 
-	private static final String TABLE_RECORD = "Vastu_Length";
-	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
-	private static String DB_NAME = "vastu";
-	private static int VERSION = 1;
-	private final Context myContext;
-	private final String column;
-	private final int block;
-
-	/**
-	 * The constructor copies the asset database on first use, so later reads find the file in
-	 * place.
-	 */
 	public SQLiteHelper5E(Context context) {
 		this(context, "L", 15);
 	}
 
 	/** column: L (length) or B (breadth); block: the first of the language's five text columns. */
 	protected SQLiteHelper5E(Context context, String column, int block) {
-		super(context, DB_NAME, null, VERSION);
-		this.myContext = context;
-		this.column = column;
-		this.block = block;
-		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
-		try {
-			createDatabase();
-		} catch (IOException e) {
-			throw new Error("Unable to create database");
-		}
+		super(context, column, block);
 	}
-
-	public void createDatabase() throws IOException {
-		if (checkDataBase()) {
-			System.out.println("DB EXIST");
-		} else {
-			// The readable open creates the databases directory and file; the copy then replaces
-			// the contents.
-			this.getReadableDatabase();
-			this.close();
-			copyDataBase();
-		}
-	}
-
-	private void copyDataBase() throws IOException {
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
-		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
-	}
-
-	private boolean checkDataBase() {
-		SQLiteDatabase checkDB = null;
-		try {
-			checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
-		} catch (SQLiteException e) {
-			System.out.println("Database does't exist yet.");
-		}
-		if (checkDB != null) {
-			checkDB.close();
-		}
-		return checkDB != null;
-	}
-
-	@Override
-	public void onCreate(SQLiteDatabase db) {}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
 	 * age is a spinner text "feet-inches" such as "12-4.8"; it is turned into metres, (12 * 12 +
-	 * 4.8) * 0.0254 = 3.78, and the rows whose length (or breadth) lies within 0.01 m of it are kept (the
-	 * grid step is 0.12 m, so one value matches).
+	 * 4.8) * 0.0254 = 3.78, and the rows whose length (or breadth) lies within 0.01 m of it are
+	 * kept (the grid step is 0.12 m, so one value matches).
 	 */
+	@Override
 	public List<String> getAllRecord(String age) {
 		String[] feet_inch = age.split("-");
 		double metres = (Double.parseDouble(feet_inch[0]) * 12 + Double.parseDouble(feet_inch[1])) * 0.0254;
 		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + column + " - ?) < 0.01";
 		return records(selectQuery, Double.toString(metres));
 	}
-
-	/**
-	 * One text block per row of the query, with the values unscaled (no angula setting).
-	 */
-	private List<String> records(String selectQuery, String... args) {
-		List<String> studentList = new ArrayList<String>();
-		SQLiteDatabase database = this.getReadableDatabase();
-		Cursor cursor = database.rawQuery(selectQuery, args);
-		if (cursor.moveToFirst()) {
-			do {
-				DecimalFormat numberFormat = new DecimalFormat("0.00");
-				double length = Float.parseFloat(cursor.getString(1));
-				double breadth = Float.parseFloat(cursor.getString(2));
-				double perimeter = (length * 2) + (breadth * 2);
-				double squarefeet = Math.round((length * breadth) * 10.76);
-				// One hasta is 0.72 m and one angula 0.03 m: 30 m is 41.67 hasta, so 41 hasta
-				// and 0.67 * 0.72 / 0.03 = 16 angula.
-				double i_value = perimeter / 0.72;
-				double my_hasta_value = (long) i_value;
-				double my_angula_value = Math.round((i_value - my_hasta_value) * 0.72 / 0.03);
-				if (my_angula_value == 24) { my_hasta_value += 1; my_angula_value = 0; }
-				String perimeter_value = numberFormat.format(perimeter);
-				String squarefeet_value = String.valueOf(squarefeet);
-				String lengthcal_value = numberFormat.format(length);
-				String breadthcal_value = numberFormat.format(breadth);
-				studentList.add("Hasta: " + my_hasta_value + "\n" + "Angula: " + my_angula_value + "\n"
-						+ "Length (m): " + lengthcal_value + "\n" + "Breadth (m): " + breadthcal_value + "\n"
-						+ "Perimeter(m): " + perimeter_value + "\n" + "Square Feet: " + squarefeet_value + "\n"
-						+ "Vyayam: " + cursor.getString(7) + "\n" + "Ayam-Hasta: " + cursor.getString(8) + "\n"
-						+ "Ayam-Angula: " + cursor.getString(9) + "\n"
-						+ "House Facing Direction: " + cursor.getString(block) + "\n"
-						+ "Nakhshatra: " + cursor.getString(block + 1) + "\n" + "Age: " + cursor.getString(block + 2) + "\n"
-						+ "Result: " + cursor.getString(block + 3) + "\n"
-						+ "Opposite Nakhshatra: " + cursor.getString(block + 4));
-			} while (cursor.moveToNext());
-		}
-		database.close();
-		return studentList;
-	}
-
 }
