@@ -77,7 +77,7 @@ public class Civil_Bricks extends Activity {
 		double sp_value = 0,bricks_value=0;
 
 		// Each unit sets the divisor applied to cement and sand volumes and the brick count per
-		// unit of volume; cu.in leaves bricks_value at 0, so that unit always shows zero bricks.
+		// unit of volume, from 500 bricks per cu.m.
 		if(spinner_value.equals("cu.m"))
 		{
 			sp_value=1;
@@ -91,6 +91,7 @@ public class Civil_Bricks extends Activity {
 		else if(spinner_value.equals("cu.in"))
 		{
 			sp_value=61023.7;
+			bricks_value=500/61023.7;
 		}
 		else if(spinner_value.equals("cu.yd"))
 		{

@@ -41,7 +41,6 @@ public class Civil_Bricks_Calculator extends Activity {
 		breadth_wall=(EditText)findViewById(R.id.editText4);
 		rg=(RadioGroup)findViewById(R.id.radioGroup1);
 		r1=(RadioButton)findViewById(R.id.radio0);
-		r1.setChecked(true);
 		rg2=(RadioGroup)findViewById(R.id.radioGroup2);
 		r12=(RadioButton)findViewById(R.id.radio20);
 		r12.setChecked(true);
@@ -82,6 +81,7 @@ public class Civil_Bricks_Calculator extends Activity {
 				}
 			}
 		});
+		r1.setChecked(true);
 
 
 		rg2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -74,8 +74,6 @@ public class Civil_Bricks_Paving extends Activity {
 		spinner2.setAdapter(adapter2);
 
 		ArrayList<String> list3 = datahelper17.getAllProvinces();
-		// The ratio choices 1:4 and 1:6 are bound to spinner3, but calculate does not read
-		// spinner3.
 		ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(this, R.layout.activity_civil_concrete_spinner,R.id.text, list3);
 		spinner3.setAdapter(adapter3);
 
@@ -90,7 +88,7 @@ public class Civil_Bricks_Paving extends Activity {
 		final String spinner_value=spinner1.getSelectedItem().toString();
 		double sp_value = 0,bricks_value=0;
 
-		// Unit factors and bricks per unit match Civil_Bricks.calculate; cu.in gives zero bricks.
+		// Unit factors and bricks per unit match Civil_Bricks.calculate.
 		if(spinner_value.equals("cu.m"))
 		{
 			sp_value=1;
@@ -104,6 +102,7 @@ public class Civil_Bricks_Paving extends Activity {
 		else if(spinner_value.equals("cu.in"))
 		{
 			sp_value=61023.7;
+			bricks_value=500/61023.7;
 		}
 		else if(spinner_value.equals("cu.yd"))
 		{
@@ -116,8 +115,9 @@ public class Civil_Bricks_Paving extends Activity {
 		}
 
 
-		// mix ratio parts are not taken from the ratio spinner
-		double num1 = 0,num2=0;
+		// mix ratio parts are taken from the ratio spinner, "1:4" or "1:6"
+		String[] ratio = ((Spinner) findViewById(R.id.spinner3)).getSelectedItem().toString().split(":");
+		double num1 = Double.parseDouble(ratio[0]),num2=Double.parseDouble(ratio[1]);
 
 		double num3 = num1 + num2;
 

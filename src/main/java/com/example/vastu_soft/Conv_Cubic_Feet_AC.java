@@ -48,7 +48,7 @@ public class Conv_Cubic_Feet_AC extends Activity {
 		}
 		DecimalFormat numberFormat = new DecimalFormat("0.00");
 		double cubic_feet = length * breadth * height;
-		// ENERGY STAR room air-conditioner sizing rule of thumb: 20 BTU/h per square foot of floor
+		// A common room air-conditioner sizing rule of thumb: 20 BTU/h per square foot of floor
 		// for an 8 ft ceiling, i.e. 20 / 8 = 2.5 BTU/h per cubic foot of room; 1 ton of
 		// refrigeration = 12,000 BTU/h.
 		double btu = cubic_feet * 2.5;

@@ -69,9 +69,8 @@ public class Height_Calculation extends Activity  {
 				}
 			DecimalFormat my=new DecimalFormat("0.00");
 			DecimalFormat my2=new DecimalFormat("0");
-			// The text is parsed as a float and widened to double. The bounds below are compared
-			// against that widened value.
-			double myNum=(Float.parseFloat(length.getText().toString()));
+			// The text is parsed as a double, so a typed bound falls into the band it starts.
+			double myNum=(Double.parseDouble(length.getText().toString()));
 
 
 

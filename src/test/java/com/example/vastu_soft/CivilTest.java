@@ -105,6 +105,7 @@ public class CivilTest {
     @Test
     public void brickCountForAWall() {
         Activity a = open(CIVIL, 3);
+        assertEquals("215", text(a, R.id.editText1)); // radio0 preset at start
         ((RadioButton) a.findViewById(R.id.radio1)).performClick();
         assertEquals("440", text(a, R.id.editText1));
         ((RadioButton) a.findViewById(R.id.radio21)).performClick();
@@ -127,6 +128,10 @@ public class CivilTest {
         assertEquals("144.00", text(a, R.id.textView15));
         assertEquals("3.00", text(a, R.id.textView18));
         assertEquals("3.00", text(a, R.id.textView20));
+        select(a, R.id.spinner1, 2); // cu.in
+        type(a, new int[] {R.id.editText3}, "61023.7");
+        click(a, "Calculate");
+        assertEquals("500.00", text(a, R.id.textView9));
     }
 
     @Test
@@ -189,9 +194,30 @@ public class CivilTest {
     }
 
     @Test
-    public void pavingOpensWithItsLists() {
+    public void pavingSharesMortarByTheChosenRatio() {
         Activity a = Robolectric.buildActivity(Civil_Bricks_Paving.class).setup().get();
         assertEquals(2, ((Spinner) a.findViewById(R.id.spinner)).getCount());
         assertEquals(5, ((Spinner) a.findViewById(R.id.spinner2)).getCount());
+        type(a, new int[] {R.id.editText3}, "1");
+        click(a, "Calculate"); // 1:4, 0.35 cu.m shared
+        assertEquals("0.07000000", text(a, R.id.textView11));
+        assertEquals("0.28000000", text(a, R.id.textView13));
+        select(a, R.id.spinner3, 1); // 1:6
+        click(a, "Calculate");
+        assertEquals("0.05000000", text(a, R.id.textView11));
+        assertEquals("0.30000000", text(a, R.id.textView13));
+        select(a, R.id.spinner1, 2); // cu.in
+        type(a, new int[] {R.id.editText3}, "61023.7");
+        click(a, "Calculate");
+        assertEquals("500.00", text(a, R.id.textView9));
+    }
+
+    @Test
+    public void heightAtABandBoundStartsThatBand() {
+        Activity a = open("വീടിൻ്റെ ഉയരം കാണുന്ന വിധം", 0);
+        type(a, new int[] {R.id.editText1}, "3.78");
+        a.findViewById(R.id.find).performClick();
+        // 3.78 starts the good 3.78–4.5 band, not the end of 3.24–3.78
+        assertEquals("\u0d05\u0d17\u0d4d\u0d28\u0d3f-\u0d1c\u0d32\u0d02 ", text(a, R.id.tvHeading2));
     }
 }
