@@ -112,7 +112,7 @@ public class Pedometer extends Activity implements SensorEventListener,StepListe
 				weight.setText(null);
 				height.setText(null);
 				
-				TvSteps.setText(null);
+				TvSteps.setText("0");
 				TvStepsCountMile.setText("0");
 				TvCBurned.setText("0");
 				TvDistance.setText("0");
@@ -182,9 +182,8 @@ public class Pedometer extends Activity implements SensorEventListener,StepListe
 									   // and the outer catch ends the click with nothing updated.
 									   double weight_value=Float.parseFloat(weight.getText().toString());
 									   double height_Value=Float.parseFloat(height.getText().toString());
-									   // The step count is read back from the view. If no step was
-									   // detected since Start, the view is empty, parsing throws
-									   // and Calculate stays enabled.
+									   // The step count is read back from the view. Start shows 0,
+									   // so a session with no step detected calculates on 0 steps.
 									   double steps_count=Float.parseFloat(TvSteps.getText().toString());
 									   
 								       // Converts kg to lb, then multiplies by 0.533333333

@@ -162,7 +162,7 @@ public class Rasi_Position extends Activity implements SensorEventListener{
         // split in two: 356.67 to 360 and 0 to 10 together make one 13.33-degree slot with the
         // same label. Since degree1 is a whole number, a fractional boundary such as 103.33333
         // only decides which side 103 and 104 fall on.
-        if ((degree1 >=90) && (degree1 <= 103.33333))  {
+        if ((degree1 >90) && (degree1 <= 103.33333))  {
             tvHeading2.setTextColor(Color.BLACK);
             tvHeading2.setText("\u0d28\u0d15\u0d4d\u0d37\u0d24\u0d4d\u0d30\u0d02 : \u0d05\u0d36\u0d4d\u0d35\u0d24\u0d3f");
         }

@@ -174,6 +174,22 @@ public class SensorScreensTest {
     }
 
     @Test
+    public void pedometerStoppedWithNoStepShowsZeroStepsAndCalculates() throws Exception {
+        sensor(Sensor.TYPE_ACCELEROMETER);
+        Pedometer pedometer = Pedometer.class.cast(open("പെഡോമീറ്റർ - നടത്തവും കലോറി എരിച്ചു കളയലും", 1).get());
+        pedometer.findViewById(R.id.btn_start).performClick();
+        pedometer.findViewById(R.id.btn_stop).performClick();
+        assertEquals("0", text(pedometer, R.id.tv_steps));
+
+        ((EditText) pedometer.findViewById(R.id.editText1)).setText("70");
+        ((EditText) pedometer.findViewById(R.id.editText2)).setText("170");
+        pedometer.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("1.00 cal", text(pedometer, R.id.tv_c_burned));
+        assertEquals("0.00 m", text(pedometer, R.id.tv_distance));
+        assertTrue(pedometer.findViewById(R.id.btn_start).isEnabled());
+    }
+
+    @Test
     public void mahavastuHeadingsOfZeroAndThreeFortyShowNorthAndNorthOfNorthWest() throws Exception {
         Sensor orientation = sensor(Sensor.TYPE_ORIENTATION);
         for (int row = 1; row <= 2; row++) { // Mahavastu_Zones, Mahavastu_Shakti_Chakra
@@ -187,11 +203,14 @@ public class SensorScreensTest {
     }
 
     @Test
-    public void rasiShowsTheHeadingsRasiAndItsMenuOpensTheCurryLineMenu() throws Exception {
+    public void rasiShowsTheHeadingsRasiAndStarAtNinetyAndItsMenuOpensTheCurryLineMenu() throws Exception {
         Sensor orientation = sensor(Sensor.TYPE_ORIENTATION);
         Rasi_Position rasi = Rasi_Position.class.cast(open("വസ്തുവിൻ്റെ രാശിയും നക്ഷത്രവും കാണുന്ന വിധം", 0).get());
         send(orientation, 1, 45f, 0f, 0f);
         assertEquals("രാശി : കുംഭം", text(rasi, R.id.tvHeading3));
+        send(orientation, 2, 90f, 0f, 0f);
+        assertEquals("രാശി : മീനം", text(rasi, R.id.tvHeading3));
+        assertEquals("നക്ഷത്രം : രേവതി", text(rasi, R.id.tvHeading2));
 
         shadowOf(rasi).clickMenuItem(R.id.magnetMenu);
         assertEquals(AnotherActivity6.class.getName(),
