@@ -1,10 +1,13 @@
 package com.example.vastu_soft;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -1307,6 +1310,12 @@ public class GetID2 extends Activity   {
     Button b1 = (Button)findViewById(R.id.button1);
     licence_key = (EditText) findViewById(R.id.editText3);
     String inboxURI = "content://sms/inbox";
+    // READ_SMS is granted only at run time: ask for it, then Read SMS is pressed again.
+    if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.READ_SMS)
+            != PackageManager.PERMISSION_GRANTED) {
+        requestPermissions(new String[] { Manifest.permission.READ_SMS }, 1);
+        return;
+    }
     
     //Get Content Resolver Object, which will deal with Content Provider
     ContentResolver cr = getContentResolver();

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +105,31 @@ public class LicenceTest {
         }
         assertEquals("0", text(getId, R.id.textView7));
         assertFalse(getId.findViewById(R.id.button1).isEnabled());
+    }
+
+    @Test
+    public void readSmsAsksForReadSmsThenFillsAWrongKeyThatValidateRefuses() {
+        GetID2 getId = openGetID2(DEVICE_ID);
+        getId.findViewById(R.id.button3).performClick();
+        getId.findViewById(R.id.button4).performClick();
+        assertEquals(Manifest.permission.READ_SMS,
+                shadowOf(getId).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(getId.isFinishing());
+
+        final MatrixCursor inbox = new MatrixCursor(new String[] { "address", "body" });
+        inbox.addRow(new Object[] { "+15555550100", "LKey:WRONG-LICENCE-KEY" });
+        shadowOf(getId.getContentResolver()).setCursor(Uri.parse("content://sms/inbox"), new BaseCursor() {
+            @Override public int getColumnIndex(String column) { return inbox.getColumnIndex(column); }
+            @Override public boolean moveToFirst() { return inbox.moveToFirst(); }
+            @Override public boolean moveToNext() { return inbox.moveToNext(); }
+            @Override public String getString(int column) { return inbox.getString(column); }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS);
+        getId.findViewById(R.id.button4).performClick();
+        assertEquals("WRONG-LICENCE-KEY", text(getId, R.id.editText3));
+
+        getId.findViewById(R.id.button1).performClick();
+        assertEquals("Update failed.", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", text(getId, R.id.textView7));
     }
 }
