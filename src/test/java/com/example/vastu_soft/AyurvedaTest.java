@@ -25,7 +25,7 @@ public class AyurvedaTest {
     }
 
     /** Enters the three scores, presses the button and returns the started screen's intent. */
-    private static Intent score(Activity screen, String vata, String pitta, String kapha) {
+    static Intent score(Activity screen, String vata, String pitta, String kapha) {
         ((EditText) screen.findViewById(R.id.editText1)).setText(vata);
         ((EditText) screen.findViewById(R.id.editText2)).setText(pitta);
         ((EditText) screen.findViewById(R.id.editText3)).setText(kapha);

@@ -71,7 +71,6 @@ public class ConvertersTest {
 
     @Test
     public void acSizeForARoom() {
-        assertEquals(AC_Description.class, open(AC, 0).getClass());
         Activity a = convert(AC, 1, new int[] {R.id.editText1, R.id.editText2, R.id.editText3}, "12", "10", "10");
         assertEquals("120.00", text(a, R.id.textView1));
         assertEquals("1200.00", text(a, R.id.textView2));

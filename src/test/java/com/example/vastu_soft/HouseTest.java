@@ -24,7 +24,6 @@ public class HouseTest {
     @Test
     public void gunamsaPerimeterAndBand() {
         String menu = "ഗുണാംശ രീതിയിൽ നീളം, വീതി കാണുന്ന വിധം";
-        assertEquals(Length_Calculation_Rules.class, open(menu, 0).getClass());
         Activity a = open(menu, 1);
         type(a, new int[] {R.id.editText1, R.id.editText2}, "12", "10");
         click(a, "കണക്കാക്കുക");

@@ -31,7 +31,12 @@ public class LightTest {
 
     /** Clicks the labelled row of a menu and builds the screen it starts. */
     static Activity open(ListActivity menu, String[] labels, String label) throws Exception {
-        shadowOf(menu.getListView()).performItemClick(Arrays.asList(labels).indexOf(label));
+        return open(menu, Arrays.asList(labels).indexOf(label));
+    }
+
+    /** Clicks the given row of a menu and builds the screen it starts. */
+    static Activity open(ListActivity menu, int row) throws Exception {
+        shadowOf(menu.getListView()).performItemClick(row);
         Intent next = shadowOf(menu).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> target =

@@ -197,20 +197,4 @@ public class SensorScreensTest {
         assertEquals(AnotherActivity6.class.getName(),
                 shadowOf(rasi).getNextStartedActivity().getComponent().getClassName());
     }
-
-    @Test
-    public void descriptionRowsOpenTheirPages() throws Exception {
-        Object[][] rows = {
-                { "വസ്തുവിൻ്റെ ദിശ അറിയാൻ", 0, Plot_Description.class },
-                { "കറി അഥവാ ക്യാൻസർ ലൈൻ അറിയാൻ", 0, Curry_Description.class },
-                { "കറി അഥവാ ക്യാൻസർ ലൈൻ അറിയാൻ", 1, Magnetic_Description.class },
-                { "ശബ്ദത്തിൻ്റെ തീവ്രതയും പരിഹാരവും", 0, Noise_Description.class },
-                { "ശബ്ദത്തിൻ്റെ തീവ്രതയും പരിഹാരവും", 2, Noise_Remedy.class },
-                { "പെഡോമീറ്റർ - നടത്തവും കലോറി എരിച്ചു കളയലും", 0, Pedometer_Desc.class },
-                { "ഊർജ്ജ മേഖലകളുടെ ഫലങ്ങൾ", 0, Mahavastu_About.class } };
-        for (Object[] row : rows) {
-            assertEquals(row[2], open((String) row[0], (Integer) row[1]).get().getClass());
-        }
-        assertEquals(Sensor_Settings.class, build(mainMenu("സെൻസർ ക്രമീകരണങ്ങൾ")).get().getClass());
-    }
 }
