@@ -8,6 +8,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Writes the asset database "vastu" that the SQLiteHelper* classes copy and query. Run by
@@ -39,6 +40,12 @@ public class VastuDatabase {
 	static final String[] RESULT_M = { "\u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d66",
 			"\u0d2e\u0d26\u0d4d\u0d27\u0d4d\u0d2f\u0d2e\u0d66", "\u0d05\u0d27\u0d2e\u0d66" };
 	static final String[] RESULT_E = { "Best", "Medium", "Worst" };
+	// The Malayalam helpers print these columns bare, so each Malayalam cell carries the caption
+	// that the English helpers print before the same column (by column index; Amsa is not shown).
+	static final Map<Integer, String> CAPTION_M = Map.of(5, "യോനി", 6, "അംശം", 7, "ദിശ", 8, "വ്യയം", 11,
+			"നക്ഷത്രം", 13, "ആയുസ്സ്", 17, "വാരം", 20, "ഫലം", 27, "ആയം (ഹസ്തം-അംഗുലം)");
+	static final Map<Integer, String> CAPTION_LENGTH_M = Map.of(10, "ദിശ", 11, "നക്ഷത്രം", 12, "ആയുസ്സ്", 13,
+			"ഫലം", 47, "വ്യയം", 48, "ആയം (ഹസ്തം)", 49, "ആയം (അംഗുലം)");
 
 	/** The Ayadi values of a perimeter of a angula, i.e. P = a / 24 hasta of 0.72 m. */
 	record Ayadi(int star, int yoni, int aya, int vyaya, int weekday, int amsa, int age, int result) {
@@ -96,8 +103,10 @@ public class VastuDatabase {
 					(ml ? YONI_M : YONI_E)[y.yoni], (ml ? AMSA_M : AMSA_E)[y.amsa], (ml ? DIR_M : DIR_E)[y.yoni],
 					y.vyaya, y.aya / 24, y.aya % 24, STAR[y.star], "", y.age, "", "", "", WEEKDAY[y.weekday], "", "",
 					(ml ? RESULT_M : RESULT_E)[y.result], "", ""));
-			if (ml)
+			if (ml) {
 				row.addAll(List.of("", "", "", "", y.aya / 24 + "-" + y.aya % 24, "", "", ""));
+				caption(row, CAPTION_M);
+			}
 			rows.add(row.toArray());
 		}
 		table(db, "Vastu_" + language, columns, rows);
@@ -116,9 +125,10 @@ public class VastuDatabase {
 				"Free45 TEXT", "Free46 TEXT", "Vyayam_M INTEGER", "Ayam_Hasta_M INTEGER", "Ayam_Angula_M INTEGER",
 				"Free50 TEXT", "Free51 TEXT", "Extra_M TEXT"));
 		List<Object[]> rows = new ArrayList<>();
-		for (int i = 0; i < 227; i++)
+		for (int i = 0; i < 253; i++)
 			for (int j = i % 2; j <= i; j += 2) {
-				// Length grid 0.42 m + 0.12 m steps (DataHelper4, Ayadi_Length_O), in angula; the
+				// Length grid 0.42 m + 0.12 m steps (DataHelper4, Ayadi_Length_O), in angula, run on
+				// to 30.66 m so that every perimeter of the grid, up to 122.64 m, has plots; the
 				// perimeter 2(L + B) lies on the perimeter grid when i + j is even and at least 2.
 				int l = 14 + 4 * i, b = 14 + 4 * j, a = 2 * (l + b);
 				if (a < 72)
@@ -135,6 +145,7 @@ public class VastuDatabase {
 							(n == 0 ? RESULT_M : RESULT_E)[y.result], ""));
 				row.addAll(List.of(DIR_M[y.yoni], DIR_E[y.yoni], RESULT_M[y.result], RESULT_E[y.result], "", "", "",
 						y.vyaya, y.aya / 24, y.aya % 24, "", "", ""));
+				caption(row, CAPTION_LENGTH_M);
 				rows.add(row.toArray());
 			}
 		table(db, "Vastu_Length", columns, rows);
@@ -167,6 +178,14 @@ public class VastuDatabase {
 			rows.add(new Object[] { rows.size() + 1, m[0],
 					(Boolean) m[1] ? "\u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d02" : "\u0d05\u0d27\u0d2e\u0d02", m[2] });
 		table(db, "Manaiyadi", List.of("_id INTEGER PRIMARY KEY", "Length INTEGER", "Result TEXT", "Meaning TEXT"), rows);
+	}
+
+	/** Writes "<caption>: <value>" into the given columns of the row; empty cells stay empty. */
+	static void caption(List<Object> row, Map<Integer, String> captions) {
+		captions.forEach((column, caption) -> {
+			if (!row.get(column).toString().isEmpty())
+				row.set(column, caption + ": " + row.get(column));
+		});
 	}
 
 	static double round2(double x) {

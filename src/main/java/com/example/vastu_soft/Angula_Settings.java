@@ -33,9 +33,11 @@ public class Angula_Settings extends Activity {
 	public void save(View v) {
 		String size = angula.getText().toString().trim();
 		try {
-			Double.parseDouble(size);
+			// A size not above 0 would make every calculator divide by it
+			if (!(Double.parseDouble(size) > 0))
+				throw new NumberFormatException(size);
 		} catch (NumberFormatException e) {
-			// Blank or not a number
+			// Blank, not a number, or not above 0
 			Toast.makeText(getApplicationContext(), "Enter the angula size in cm", Toast.LENGTH_SHORT).show();
 			return;
 		}

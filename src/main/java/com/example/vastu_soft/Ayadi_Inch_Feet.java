@@ -113,11 +113,11 @@ public class Ayadi_Inch_Feet extends Activity {
 				      d = d/(12);
 				      
 				      // Split the perimeter in feet into whole feet and remaining inches
-				      long d2 = (long)d;
+				      long d2 = Math.round(d*12)/12;
 				      double dd = d-d2;
 				      // dd2 is the whole-feet part and dd the fraction. For 37.5, dd2 = 37.0 and
-				      // dd becomes 0.5 × 12 = 6 inches after rounding, shown as "37-6". Rounding
-				      // can give 12, as in "37-12".
+				      // dd becomes 0.5 × 12 = 6 inches after rounding, shown as "37-6". d2 is taken
+				      // from the rounded inches, so 12 inches carry into the feet.
 				      double dd2 = d-dd;
 				      String Inch=Double.toString(dd2);
 				      dd = dd*12;

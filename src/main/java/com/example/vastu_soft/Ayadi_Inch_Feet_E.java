@@ -96,9 +96,9 @@ public class Ayadi_Inch_Feet_E extends Activity {
 					// Doubling gives the perimeter in inches, and dividing by 12 converts it to
 					// feet. For 10 ft 6 in by 8 ft 0 in: (126+96)*2/12 = 37.0.
 					value5=((value5*2)/12);
-					// Truncating through long keeps the whole feet. This matches floor only for
-					// non-negative input.
-					value6 = (long)value5;
+					// Whole feet of the perimeter rounded to inches, so 12 inches carry into the
+					// feet.
+					value6 = Math.round(value5*12)/12;
 					// Fractional feet; line 98 turns it into inches. For 37.5 that is 0.5, which
 					// becomes 6 inches.
 					decimalout = (value5 - value6);
@@ -106,8 +106,6 @@ public class Ayadi_Inch_Feet_E extends Activity {
 						
 					String Inch = Double.toString(numberout);
 			        double value = (12*decimalout);
-			        // Rounding can give 12, so the display can read "N-12" and not carry into the
-			        // next foot.
 			        value=Math.round(value);
 				    String Feet = Double.toString(value);
 					String peri_Inch =Inch + "-" + Feet;

@@ -121,9 +121,9 @@ public class Ayadi_Inch_Feet_K extends Activity {
                   // to give feet. Example: 10 ft 6 in by 8 ft 3 in gives 126 + 99 = 225 inches,
                   // times 2 is 450, divided by 12 is 37.5 ft.
                   perim_feet = ( myNum2*12 +myNum2a + (myNum2b*12 +myNum2c))*2/12;
-          		  // The cast to long cuts toward zero, so for 37.5 this is 0.5 and perim becomes
-          		  // 37.
-          		  perim_decimal = perim_feet - (long) perim_feet;
+          		  // The whole feet come from the perimeter rounded to inches, so for 37.5 this is
+          		  // 0.5 and perim becomes 37, and 37.99 carries to 38.
+          		  perim_decimal = perim_feet - Math.round(perim_feet*12)/12;
           		  perim =  perim_feet - perim_decimal;
           		  // The fraction of a foot turned back into inches, so 0.5 becomes 6.
           		  perim_inch = perim_decimal*12;
@@ -137,8 +137,6 @@ public class Ayadi_Inch_Feet_K extends Activity {
    	              
    	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
    	              // Shown as whole feet, a dash, then rounded inches, for example "37-6".
-   	              // Math.round can give 12, as in "37-12", when the fraction is close to a whole
-   	              // foot.
    	              P2.setText(String.valueOf(myFormatter1.format(perim) + "-")+myFormatter1.format(perimic_value)); // Send feet-rounded inch to displayed Box.
           		  
           		  // The lookup always uses record 1, because this value is set just before it is

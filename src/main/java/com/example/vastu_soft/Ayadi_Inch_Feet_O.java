@@ -105,7 +105,7 @@ public class Ayadi_Inch_Feet_O extends Activity {
                   perim_feet = ( myNum2*12 +myNum2a + (myNum2b*12 +myNum2c))*2/12;
           		  // The whole feet and the leftover inches are split here. 37.5 becomes 37 ft and
           		  // 6 in.
-          		  perim_decimal = perim_feet - (long) perim_feet;
+          		  perim_decimal = perim_feet - Math.round(perim_feet*12)/12;
           		  perim =  perim_feet - perim_decimal;
           		  perim_inch = perim_decimal*12;
           	       
@@ -117,8 +117,7 @@ public class Ayadi_Inch_Feet_O extends Activity {
    	              String per_value=perimic+"-"+perimic_inch;
    	              
    	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
-   	              // Gives text such as "37-6". Rounding can show 12 inches instead of carrying
-   	              // them over to the next foot.
+   	              // Gives text such as "37-6"; 12 rounded inches carry over to the next foot.
    	              P2.setText(String.valueOf(myFormatter1.format(perim) + "-")+myFormatter1.format(perimic_value));
                  
                   // The key is P1's text exactly as formatted above, such as "37.50", so its

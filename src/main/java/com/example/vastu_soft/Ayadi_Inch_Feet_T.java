@@ -114,9 +114,9 @@ public class Ayadi_Inch_Feet_T extends Activity {
                   // Example: 10 ft 6 in by 8 ft 3 in gives (126 + 99) * 2 = 450 inches, which is
                   // 37.5 ft.
                   perim_feet = ( myNum2*12 +myNum2a + (myNum2b*12 +myNum2c))*2/12;
-          		  // Cutting toward zero splits this into 37 ft and a fraction of 0.5, which
-          		  // becomes 6 in.
-          		  perim_decimal = perim_feet - (long) perim_feet;
+          		  // The perimeter rounded to inches splits this into 37 ft and a fraction of 0.5,
+          		  // which becomes 6 in.
+          		  perim_decimal = perim_feet - Math.round(perim_feet*12)/12;
           		  perim =  perim_feet - perim_decimal;
           		  perim_inch = perim_decimal*12;
           	       
@@ -128,7 +128,7 @@ public class Ayadi_Inch_Feet_T extends Activity {
    	              String per_value=perimic+"-"+perimic_inch;
    	              
    	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
-   	              // Shown as, for example, "37-6". The rounded inches can reach 12.
+   	              // Shown as, for example, "37-6".
    	              P2.setText(String.valueOf(myFormatter1.format(perim) + "-")+myFormatter1.format(perimic_value)); // Send feet-rounded inch to displayed Box.
           		  
           		  // The value is fixed at 1, so record 1 is always the one looked up.

@@ -114,15 +114,14 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 
 					// Perimeter in feet from feet/inch inputs
 					double PG1 = (((lenf*12.0+leni)+(bredf*12.0+bredi))*2)/12;
-					long primperi = (long) PG1;
+					long primperi = Math.round(PG1*12)/12;
 					
 					// PG2 is the fractional foot and tempPG2 the whole feet, so 37.5 splits into
 					// 37.0 and 0.5, and 0.5 * 12 rounds to 6 inches.
 					double PG2 = PG1-primperi;
 					double tempPG2 = PG1-PG2;
 					
-					// If the fraction is just under one foot this rounds to 12, which shows as
-					// "37-12" instead of "38-0".
+					// primperi comes from the perimeter rounded to inches, so 37.99 shows as "38-0".
 					double inchvalue = Math.round(PG2*12);
 
 					

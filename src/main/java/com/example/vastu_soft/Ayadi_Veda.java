@@ -484,17 +484,16 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	// Converts both sides to inches, adds them, doubles the sum for the perimeter and divides by
 	// 12 to get feet. For example, 20 ft 0 in by 15 ft 0 in gives (240 + 180) * 2 / 12 = 70.0 ft.
 	myNum10=(((12*myNum6)+myNum7)+((12*myNum8)+(myNum9)))*2/12;// perimeter in feet
-	 // The cast to long drops the fraction toward zero, so this holds the whole number of feet of
-	 // the perimeter. For example, 70.5 becomes 70.
-	 myNum10_long=(long)(myNum10);
+	 // The whole number of feet of the perimeter rounded to inches. For example, 70.5 becomes 70
+	 // and 40.97 becomes 41.
+	 myNum10_long=Math.round(12*myNum10)/12;
      // The fractional foot left after removing the whole feet. For example, 70.5 - 70 = 0.5.
      myNum10_decimal=myNum10-myNum10_long;
      // Despite its name, this holds the whole feet again, because subtracting the fraction leaves
      // the integral part. For example, 70.5 - 0.5 = 70.
      myNum10_inch=myNum10-myNum10_decimal;
      // Despite its name, this holds the leftover inches, rounded to the nearest inch. For example,
-     // 0.5 ft * 12 = 6 in. A fraction of 0.96 or more rounds to 12 here rather than carrying into
-     // the feet.
+     // 0.5 ft * 12 = 6 in; a perimeter that rounds up to a whole foot gives 0 here.
      myNum10_feet=Math.round(12*myNum10_decimal);
 	               String abc=Double.toString(myNum10_inch)+"-"+Double.toString(myNum10_feet);
 	               // Expresses the perimeter in the unit picked in spinner2. The 12 turns feet

@@ -189,12 +189,11 @@ public class SQLiteHelper1K extends SQLiteOpenHelper {
 					double perimeter = ((0.03 * hasta_value) * 24) + ((0.03 * angula_value));
 					// Formula - 1 meter = 3.28084 feet
 					feet_output = perimeter * 3.28084; 
-					// Formula for calculating Feet value exactly. Perimeter
-					// value in meter divided by 0.304
-					feet_value = (perimeter) / (0.304); 				
+					// Feet value: the perimeter rounded to whole inches, 12 to the foot
+					feet_value = Math.round(perimeter / 0.0254) / 12.0; 				
 					long feetWhole = (long) feet_value;	
 					double remainder = feet_value - feetWhole;
-					decimalout = (remainder * 0.304);
+					decimalout = (remainder * 0.3048);
 					numberout = feet_value - remainder;
 					feetvalue = decimalout / 0.0254;
 					feetvalue = Math.round(feetvalue);
@@ -211,12 +210,11 @@ public class SQLiteHelper1K extends SQLiteOpenHelper {
 							+ (angula_value * angula_option);
 					// Formula - 1 meter = 3.28084 feet
 					feet_output = perimeter * 3.28084; 
-					// Formula for calculating Feet value exactly. Perimeter
-					// value in meter divided by 0.304
-					feet_value = (perimeter) / (0.304); 				
+					// Feet value: the perimeter rounded to whole inches, 12 to the foot
+					feet_value = Math.round(perimeter / 0.0254) / 12.0; 				
 					long feetWhole = (long) feet_value;	
 					double remainder = feet_value - feetWhole;
-					decimalout = (remainder * 0.304);
+					decimalout = (remainder * 0.3048);
 					numberout = feet_value - remainder;
 					feetvalue = decimalout / 0.0254;
 					feetvalue = Math.round(feetvalue);

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,15 +133,16 @@ public class AyadiCalculatorsTest {
         type(a, R.id.editText1, "3");
         List<String> rows = press(a, R.id.find);
         assertEquals("8.40", ((EditText) a.findViewById(R.id.editText3)).getText().toString());
-        assertEquals(Arrays.asList("തെക്ക്\nസിംഹം\nഹസ്തം-അംഗുലം: 11-16\nചുറ്റളവ് (മീറ്റർ): 8.40\n5\n9-8\nഉത്രം\n\n15\n\n\n\nശനി\n\n\n"
-                + "\u0d05\u0d27\u0d2e\u0d66\n\n\n"), rows);
+        assertEquals(Arrays.asList("ദിശ: തെക്ക്\nയോനി: സിംഹം\nഹസ്തം-അംഗുലം: 11-16\nചുറ്റളവ് (മീറ്റർ): 8.40\nവ്യയം: 5\n"
+                + "ആയം (ഹസ്തം-അംഗുലം): 9-8\nനക്ഷത്രം: ഉത്രം\n\nആയുസ്സ്: 15\n\n\n\nവാരം: ശനി\n\n\n"
+                + "ഫലം: \u0d05\u0d27\u0d2e\u0d66\n\n\n"), rows);
         assertEquals("നിങ്ങൾ നൽകിയ വിവരങ്ങൾ വാസ്തു പ്രകാരമുള്ളതാണ്", ShadowToast.getTextOfLatestToast());
 
         // 3 × 1 m: 8.00 m lies nearer 7.92 m (11-0, yoni 1, east) than 8.40 m.
         type(a, R.id.editText2, "1");
         rows = press(a, R.id.find);
         assertEquals(1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).startsWith("കിഴക്ക്\nധ്വജം\nഹസ്തം-അംഗുലം: 11-0\nചുറ്റളവ് (മീറ്റർ): 7.92\n"));
+        assertTrue(rows.get(0), rows.get(0).startsWith("ദിശ: കിഴക്ക്\nയോനി: ധ്വജം\nഹസ്തം-അംഗുലം: 11-0\nചുറ്റളവ് (മീറ്റർ): 7.92\n"));
         assertEquals("വാസ്തു പ്രകാരം ഏറ്റവും അടുത്തുള്ള വിവരങ്ങളാണ് ഇവിടെ നിങ്ങൾക്ക് നൽകിയിട്ടുള്ളത്",
                 ShadowToast.getTextOfLatestToast());
     }
@@ -164,19 +167,39 @@ public class AyadiCalculatorsTest {
     }
 
     @Test
+    public void feetInchScreensSplitThePerimeterTwelveInchesToTheFoot() {
+        for (Object[] language : LANGUAGES) {
+            // 20 ft 5.8 in by 0 ft 0 in: 40.97 ft, shown 41-0 (not 40-12). The nearest table
+            // perimeter is 12.72 m = 41.73 ft = 501 in: 41-9 (1 ft = 0.304 m gave 41-10).
+            Activity a = open((Integer) language[0], 1);
+            type(a, R.id.editText1, "20");
+            type(a, R.id.editText2, "5.8");
+            type(a, R.id.editText3, "0");
+            type(a, R.id.editText4, "0");
+            List<String> rows = press(a, R.id.find);
+            assertEquals("41-0", ((TextView) a.findViewById(R.id.textView8)).getText().toString());
+            assertEquals(1, rows.size());
+            assertTrue(rows.get(0), rows.get(0).contains(": 41.73\n") && rows.get(0).contains(": 41.0-9.0\n"));
+            // The list has room on the host's default screen.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(a.findViewById(R.id.listView1).getHeight() > 0);
+        }
+    }
+
+    @Test
     public void kannadaSquareFeetListsPlotsFromTheAreaWithTheHastaCarried() {
         Activity a = open(6, 2);
         type(a, R.id.editText1, "0.9");
         assertNull(press(a, R.id.find));
         assertEquals("Breadth should not be blank", ShadowToast.getTextOfLatestToast());
 
-        // 0.9 × 0.9 m = round(8.7156) = 9 sq ft: Sqft 9 to 209 holds 1236 pairs, the first 0.9 ×
+        // 0.9 × 0.9 m = round(8.7156) = 9 sq ft: Sqft 9 to 209 holds 1270 pairs, the first 0.9 ×
         // 0.9 itself: 3.60 m = 120 angula = 5-0 (not 4-24), vyaya 5, aya 960 mod 288 = 96 (4-0),
         // yoni 7 (north), star 13, age 35, weekday 3 and aya ≤ vyaya: Medium.
         type(a, R.id.editText2, "0.9");
         List<String> rows = press(a, R.id.find);
         assertEquals("9", ((EditText) a.findViewById(R.id.editText3)).getText().toString());
-        assertEquals(1236, rows.size());
+        assertEquals(1270, rows.size());
         assertEquals("Hasta: 5.0\nAngula: 0.0\nLength (m): 0.90\nBreadth (m): 0.90\nPerimeter(m): 3.60\n"
                 + "Square Feet: 9.0\nVyayam: 5\nAyam-Hasta: 4\nAyam-Angula: 0\nHouse Facing Direction: North\n"
                 + "Nakhshatra: അത്തം\nAge: 35\nResult: Medium\nOpposite Nakhshatra: ", rows.get(0));
@@ -205,24 +228,25 @@ public class AyadiCalculatorsTest {
     @Test
     public void teluguDirectionListsThePlotsFacingThePickedWay() {
         Activity a = open(7, 4);
-        // Yoni 7 (north): perimeters of 120 + 64k angula, 3248 pairs; the first is 0.9 × 0.9.
+        // Yoni 7 (north): perimeters of 120 + 64k angula, 4031 pairs; the first is 0.9 × 0.9.
         pick(a, "North");
         List<String> rows = press(a, R.id.find);
-        assertEquals(3248, rows.size());
-        assertEquals(3248, count(rows, "House Facing Direction: North\n"));
+        assertEquals(4031, rows.size());
+        assertEquals(4031, count(rows, "House Facing Direction: North\n"));
         assertTrue(rows.get(0), rows.get(0).startsWith("Hasta: 5.0\nAngula: 0.0\nLength (m): 0.90\nBreadth (m): 0.90\n"));
     }
 
     @Test
     public void malayalamResultListsThePlotsOfThePickedGrade() {
         Activity a = open(3, 5);
-        // ഉത്തമ൦ (U+0D66 at the end): no bad verdict, 2811 pairs. The first is 0.54 × 0.54, 2.16 m
+        // ഉത്തമ൦ (U+0D66 at the end): no bad verdict, 3478 pairs. The first is 0.54 × 0.54, 2.16 m
         // = 72 angula = 3-0: vyaya 7, aya 576 mod 288 = 0 (12-0), yoni 1 (east), star 24, age 81.
         pick(a, "\u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d66");
         List<String> rows = press(a, R.id.find);
-        assertEquals(2811, rows.size());
+        assertEquals(3478, rows.size());
         assertEquals("ഹസ്തം: 3.0\nഅംഗുലം: 0.0\nനീളം (മീ.): 0.54\nവീതി (മീ.): 0.54\nചുറ്റളവ് (മീ.): 2.16\n"
-                + "സ്ക്വയ൪ ഫീറ്റ്: 3.0\n7\n12\n0\nകിഴക്ക്\nചതയം\n81\n\u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d66\n\n", rows.get(0));
+                + "സ്ക്വയ൪ ഫീറ്റ്: 3.0\nവ്യയം: 7\nആയം (ഹസ്തം): 12\nആയം (അംഗുലം): 0\nദിശ: കിഴക്ക്\nനക്ഷത്രം: ചതയം\n"
+                + "ആയുസ്സ്: 81\nഫലം: \u0d09\u0d24\u0d4d\u0d24\u0d2e\u0d66\n\n", rows.get(0));
     }
 
     @Test
@@ -238,9 +262,9 @@ public class AyadiCalculatorsTest {
         assertTrue(rows.get(0), rows.get(0).startsWith("Hasta: 4.0\nAngula: 8.0\nLength (m): 1.02\nBreadth (m): 0.54\n"));
         assertTrue(rows.get(0), rows.get(0).contains("House Facing Direction: West\n"));
 
-        // As breadth: breadths 1.02 … 1.98 m (983 pairs, the first 1.02 × 1.02: 4.08 m = 5-16).
+        // As breadth: breadths 1.02 … 1.98 m (1100 pairs, the first 1.02 × 1.02: 4.08 m = 5-16).
         rows = press(a, R.id.findb);
-        assertEquals(983, rows.size());
+        assertEquals(1100, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith("Hasta: 5.0\nAngula: 16.0\nLength (m): 1.02\nBreadth (m): 1.02\n"));
     }
 }

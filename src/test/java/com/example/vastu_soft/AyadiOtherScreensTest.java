@@ -173,7 +173,7 @@ public class AyadiOtherScreensTest {
     @Test
     public void feetInchScreenListsThePlotsOfALengthOrABreadth() {
         // "2-6.7" = 30.7 in = 0.78 m: as length, breadths 0.54 and 0.78 m (i + j even); as
-        // breadth, the 112 lengths 0.78, 1.02, ... 27.42 m.
+        // breadth, the 125 lengths 0.78, 1.02, ... 30.54 m.
         Activity a = Robolectric.buildActivity(Ayadi_Feet_Inch_O.class).setup().get();
         pick(a, "2-6.7");
         List<String> rows = press(a, R.id.find);
@@ -181,24 +181,25 @@ public class AyadiOtherScreensTest {
         assertEquals(plot("3.0", "16.0", "0.78", "0.54", "2.64", "5.0", SOUTH), rows.get(0));
         assertEquals(plot("4.0", "8.0", "0.78", "0.78", "3.12", "7.0", WEST), rows.get(1));
         rows = press(a, R.id.findb);
-        assertEquals(112, rows.size());
+        assertEquals(125, rows.size());
         assertEquals(plot("4.0", "8.0", "0.78", "0.78", "3.12", "7.0", WEST), rows.get(0));
-        assertTrue(rows.get(111), rows.get(111).contains("Length (m): 27.42\nBreadth (m): 0.78\n"));
+        assertTrue(rows.get(124), rows.get(124).contains("Length (m): 30.54\nBreadth (m): 0.78\n"));
 
-        // The Malayalam screen shows the Malayalam columns for the same plots.
+        // The Malayalam screen shows the Malayalam columns, each with its caption, for the same plots.
         a = Robolectric.buildActivity(Ayadi_Feet_Inch.class).setup().get();
         pick(a, "2-6.7");
         rows = press(a, R.id.find);
         assertEquals(2, rows.size());
         assertEquals("ഹസ്തം: 4.0\nഅംഗുലം: 8.0\nനീളം (മീ.): 0.78\nവീതി (മീ.): 0.78\nചുറ്റളവ് (മീ.): 3.12\n"
-                + "സ്ക്വയ൪ ഫീറ്റ്: 7.0\n9\n10\n16\nപടിഞ്ഞാറ്\nപുണർതം\n17\nമദ്ധ്യമ൦\n\n", rows.get(1));
+                + "സ്ക്വയ൪ ഫീറ്റ്: 7.0\nവ്യയം: 9\nആയം (ഹസ്തം): 10\nആയം (അംഗുലം): 16\nദിശ: പടിഞ്ഞാറ്\n"
+                + "നക്ഷത്രം: പുണർതം\nആയുസ്സ്: 17\nഫലം: മദ്ധ്യമ൦\n\n", rows.get(1));
 
-        // The other languages' screens, first entry "1-4.5" = 0.42 m as breadth: the 113 lengths
-        // 0.66, 0.90, ... 27.54 m, the first a = 72 (East).
+        // The other languages' screens, first entry "1-4.5" = 0.42 m as breadth: the 126 lengths
+        // 0.66, 0.90, ... 30.66 m, the first a = 72 (East).
         for (Class<? extends Activity> screen : List.of(Ayadi_Feet_Inch_E.class, Ayadi_Feet_Inch_H.class,
                 Ayadi_Feet_Inch_K.class, Ayadi_Feet_Inch_T.class, Ayadi_Feet_Inch_Te.class)) {
             rows = press(Robolectric.buildActivity(screen).setup().get(), R.id.findb);
-            assertEquals(screen.getName(), 113, rows.size());
+            assertEquals(screen.getName(), 126, rows.size());
             assertEquals(plot("3.0", "0.0", "0.66", "0.42", "2.16", "3.0", EAST), rows.get(0));
         }
         Robolectric.buildActivity(Ayadi_Feet_Inch_Spinner.class).setup();

@@ -101,6 +101,10 @@ public class AyadiVedaTest {
             assertEquals("summary " + i, colours[i], view(a, summary[i]).getCurrentTextColor());
         }
         assertEquals("മോശമായത് ", view(a, R.id.textView80).getText().toString());
+
+        // 10-5.8 by 10-0: 40.97 ft, whose 11.6 inches round up to a whole foot: 41-0, not 40-12.
+        a = calculate("10", "5.8", "10", "0", "അശ്വതി (കേതു)", "മകൻ", "തെക്ക്");
+        assertEquals("41-0", view(a, R.id.textView20).getText().toString());
     }
 
     @Test

@@ -48,7 +48,10 @@ public class VastuDatabaseTest {
         assertEquals("6 3.12", l[3] + " " + l[4]);
         assertEquals("പടിഞ്ഞാറ് West മദ്ധ്യമ൦ Medium", String.join(" ", l[40], l[41], l[42], l[43]));
         assertEquals("\u0d2e\u0d26\u0d4d\u0d27\u0d4d\u0d2f\u0d2e\u0d66", l[42]);
-        assertEquals("12995", row(db, "SELECT count(*) FROM Vastu_Length")[0]);
+        assertEquals("16128", row(db, "SELECT count(*) FROM Vastu_Length")[0]);
+        // Lengths run to 30.66 m, so each of the 252 table perimeters, up to 122.64 m, has plots.
+        assertEquals("252 122.64",
+                String.join(" ", row(db, "SELECT count(DISTINCT Perimtr), max(Perimtr) FROM Vastu_Length")));
         db.close();
     }
 
@@ -105,6 +108,11 @@ public class VastuDatabaseTest {
         size.setText(" ");
         settings.findViewById(R.id.save).performClick();
         assertEquals("Enter the angula size in cm", ShadowToast.getTextOfLatestToast());
+        size.setText("0");
+        settings.findViewById(R.id.save).performClick();
+        assertEquals("Enter the angula size in cm", ShadowToast.getTextOfLatestToast());
+        Angula_Settings again = Robolectric.buildActivity(Angula_Settings.class).setup().get();
+        assertEquals("3", ((EditText) again.findViewById(R.id.editText1)).getText().toString());
         size.setText("6");
         settings.findViewById(R.id.save).performClick();
         assertEquals("Angula size saved", ShadowToast.getTextOfLatestToast());
