@@ -53,6 +53,9 @@ public class Picasso_Plan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picasso);
+        // This screen gives the shared layout's zoom buttons no listener, so they are hidden here
+        // (ZoomControls fails to inflate with a visibility attribute).
+        findViewById(R.id.simpleZoomControl).setVisibility(View.GONE);
 
         btn=(Button)findViewById(R.id.btn);
 

@@ -126,8 +126,8 @@ public class Picasso_Plan_ZoomControl extends AppCompatActivity
                 float x = img.getScaleX();
                 float y = img.getScaleY();
 
-                img.setScaleX((float) (x - 0.5));
-                img.setScaleY((float) (y - 0.5));
+                img.setScaleX(Math.max(0.1f, (float) (x - 0.5)));
+                img.setScaleY(Math.max(0.1f, (float) (y - 0.5)));
                 Toast.makeText(getApplicationContext(),"Zoom Out",Toast.LENGTH_SHORT).show();
 
                 simpleZoomControls.hide();

@@ -22,13 +22,15 @@ public class Vastu_Plan extends AppCompatActivity {
 	ImageView imageView2;
 	  private Button view_plan;
 	  
-	  String url = "https://www.plans.example/images/gallery-2.jpg"; 
-	  String url_2000 = "http://www.plans.example/images/plan-2000.jpg";
+	  String url;
+	  String url_2000;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vastu_plan);
+		url = getString(R.string.plan_url);
+		url_2000 = getString(R.string.plan_2000_url);
 		
 		imageView1 = (ImageView) findViewById(R.id.imageView1);
 		imageView2 = (ImageView) findViewById(R.id.imageView2);
@@ -49,13 +51,13 @@ public class Vastu_Plan extends AppCompatActivity {
 	}
 
 	/**
-	 * Always loads url into imageView1, whatever the spinner shows; Picasso fetches the image
-	 * asynchronously and sets it when it arrives.
+	 * Loads url_2000 into imageView1 when the spinner shows Sqft_2000, url otherwise; Picasso
+	 * fetches the image asynchronously and sets it when it arrives.
 	 */
 	public void view_plan(View v)
 	{
 		 Picasso.with(this)
-         .load(url)
+         .load(((Spinner) findViewById(R.id.spinner)).getSelectedItem().equals("Sqft_2000") ? url_2000 : url)
          .into(imageView1);
 		
 	}

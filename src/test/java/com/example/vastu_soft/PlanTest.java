@@ -6,18 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.URL;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import plans.PlanServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
@@ -63,6 +74,7 @@ public class PlanTest {
     @Test
     public void planShowsItsAyadiDataRoomsAndPictures() {
         Picasso_Plan plan = openFromMainMenu();
+        assertEquals(View.GONE, plan.findViewById(R.id.simpleZoomControl).getVisibility());
 
         show(plan, "Sqft_1031_12.78x7.5_West");
         assertEquals("56-8", text(plan, R.id.textView7));
@@ -90,15 +102,55 @@ public class PlanTest {
     }
 
     @Test
-    public void zoomControlPlanAndVastuPlanOpen() {
+    public void zoomControlPlanListsItsOwnPlansAndZoomsOutToAFloor() {
+        openFromMainMenu();
         Picasso_Plan_ZoomControl zoom = Robolectric.buildActivity(Picasso_Plan_ZoomControl.class).setup().get();
+        assertEquals(2, ((Spinner) zoom.findViewById(R.id.spinner)).getCount());
         show(zoom, "Sqft_1355_11.22x11.22_North");
         assertEquals(R.drawable.sqft_1355_11_22x11_22_north_plan, picture(zoom, R.id.img));
         assertEquals(R.drawable.sqft_1355_11_22x11_22_north_3d, picture(zoom, R.id.img2));
 
-        // Vastu_Plan adds its sizes to the same DataHelper27 list, after the two plans above.
-        Vastu_Plan vastu = Robolectric.buildActivity(Vastu_Plan.class).setup().get();
-        Spinner sizes = vastu.findViewById(R.id.spinner);
-        assertEquals("Sqft_2000", sizes.getItemAtPosition(sizes.getCount() - 1));
+        // The first button of the ZoomControls zooms out: 1.0, 0.5, then it stays at 0.1.
+        View zoomOut = ((ViewGroup) zoom.findViewById(R.id.simpleZoomControl)).getChildAt(0);
+        for (int i = 0; i < 3; i++) {
+            zoomOut.performClick();
+        }
+        assertEquals(0.1f, ((ImageView) zoom.findViewById(R.id.img)).getScaleX(), 0.001f);
+    }
+
+    @Test
+    public void vastuPlanShowsEachSizesPictureFromTheService() throws Exception {
+        // The stand-in listens on the port that the plan_url setting names.
+        HttpServer server = PlanServer.start(
+                new URL(RuntimeEnvironment.getApplication().getString(R.string.plan_url)).getPort());
+        try {
+            openFromMainMenu();
+            Vastu_Plan vastu = Robolectric.buildActivity(Vastu_Plan.class).setup().get();
+            Spinner sizes = vastu.findViewById(R.id.spinner);
+            assertEquals(2, sizes.getCount());
+            assertEquals("Sqft_1550", sizes.getItemAtPosition(0));
+            assertEquals("Sqft_2000", sizes.getItemAtPosition(1));
+
+            int small = shownColour(vastu, 0);
+            assertTrue(Color.blue(small) > 150 && Color.red(small) < 80);
+            int large = shownColour(vastu, 1);
+            assertTrue(Color.red(large) > 150 && Color.blue(large) < 80);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Picks the size, presses "view plan" and waits for Picasso to show the picture. */
+    private static int shownColour(Vastu_Plan vastu, int size) throws InterruptedException {
+        ((Spinner) vastu.findViewById(R.id.spinner)).setSelection(size);
+        shadowOf(Looper.getMainLooper()).idle();
+        vastu.findViewById(R.id.button1).performClick();
+        ImageView image = vastu.findViewById(R.id.imageView1);
+        // Picasso's dispatcher batches finished loads for 200 ms of the (paused) clock.
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(10, 10);
     }
 }
