@@ -18,7 +18,6 @@ import java.util.List;
 public class SQLiteHelper1E extends SQLiteOpenHelper {
 	// Declaring the String values
 
-	private static final String TABLE_RECORD = "Vastu_English";
 	private static final String COLUMN_NAME = "Feet";
 	private static final String MY_NAME = "Robin";
 
@@ -29,6 +28,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 	private SQLiteDatabase myDataBase;
 
 	private final Context myContext;
+	private final String table;
 
 	// Variables to set database
 
@@ -40,10 +40,16 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 	 * 
 	 * @param context
 	 */
-	@SuppressWarnings("static-access")
 	public SQLiteHelper1E(Context context) {
+		this(context, "Vastu_English");
+	}
+
+	/** table: the language's Vastu_<Language> table; senderNum() gives its screen's angula value. */
+	@SuppressWarnings("static-access")
+	protected SQLiteHelper1E(Context context, String table) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		this.table = table;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			this.createDatabase();
@@ -96,6 +102,10 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 		myInput.close();
 	}
 
+	protected String senderNum() {
+		return Ayadi_Inch_Feet_E.senderNum;
+	}
+
 	/**
 	 * @description - Check if the database allready exist to avoid re-copying
 	 *              the file each time you open the application.
@@ -144,9 +154,9 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 			return studentList;
 		}
 
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs("
+		String selectQuery = "SELECT  * FROM " + table + " WHERE abs("
 				+ COLUMN_NAME + "-?) = " + "(SELECT min(abs(Feet-?"
-				+ ")) FROM " + TABLE_RECORD + ")";
+				+ ")) FROM " + table + ")";
 		SQLiteDatabase sqliteDatabase = this.getReadableDatabase();
 		Cursor cursor = sqliteDatabase.rawQuery(selectQuery, new String[] { age, age });
 		String feet_output_final;
@@ -156,8 +166,8 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 		{
 			do {
 				DecimalFormat df2 = new DecimalFormat("0.00");
-				// Ayadi get values from the Ayadi_Inch_Feet_E.java class
-				String returnValueOfsenderNum = Ayadi_Inch_Feet_E.senderNum.toString();
+				// Ayadi get values from the language's Ayadi_Inch_Feet screen
+				String returnValueOfsenderNum = senderNum().toString();
 
 				// ------------ Need a decimal number conversion to do the
 				// mathematics properly

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The nearest feet perimeter in Vastu_Tamil, scaled by Ayadi_Inch_Feet_T's angula value.
  */
-public class SQLiteHelper1Ta extends SQLiteHelper1K {
+public class SQLiteHelper1Ta extends SQLiteHelper1E {
 	public SQLiteHelper1Ta(Context context) {
 		super(context, "Vastu_Tamil");
 	}

@@ -22,19 +22,25 @@ import java.util.List;
 public class SQLiteHelperO extends SQLiteOpenHelper {
 
 	private static final String TABLE_RECORD = "Vastu_English";
-	private static final String COLUMN_NAME = "Perimeter";
 	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
 	private static String DB_NAME = "vastu";
 	private static int VERSION = 1;
 	private final Context myContext;
+	private final String column;
 
 	/**
 	 * The constructor copies the asset database on first use, so later reads find the file in
 	 * place.
 	 */
 	public SQLiteHelperO(Context context) {
+		this(context, "Perimeter");
+	}
+
+	/** column: the Vastu_English column the perimeter is matched on, "Perimeter" (m) or "Feet". */
+	protected SQLiteHelperO(Context context, String column) {
 		super(context, DB_NAME, null, VERSION);
 		this.myContext = context;
+		this.column = column;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDatabase();
@@ -88,29 +94,27 @@ public class SQLiteHelperO extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
-	 * Every row whose Perimeter is nearest age (ties give several rows); an exact match, such as
-	 * "30.00", is "as per Vastu".
+	 * Every row whose column is nearest age (ties give several rows); an exact match of key(), such
+	 * as "30.00", is "as per Vastu".
 	 */
 	public List<String> getAllRecord(String age) {
 		List<String> studentList = new ArrayList<String>();
-		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + COLUMN_NAME + "-?) = (SELECT min(abs(" + COLUMN_NAME + "-?)) FROM " + TABLE_RECORD + ")";
+		String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE abs(" + column + "-?) = (SELECT min(abs(" + column + "-?)) FROM " + TABLE_RECORD + ")";
 		SQLiteDatabase database = this.getReadableDatabase();
 		Cursor cursor = database.rawQuery(selectQuery, new String[] { age, age });
 		if (cursor.moveToFirst()) {
 			do {
-				DecimalFormat numberFormat = new DecimalFormat("0.00");
 				double hasta_value = Float.parseFloat(cursor.getString(1));
 				double angula_value = Float.parseFloat(cursor.getString(2));
 				double perimeter = (hasta_value * 0.03 * 24) + (angula_value * 0.03);
-				String perimeter_value = numberFormat.format(perimeter);
-				if (age.equals(perimeter_value)) {
+				if (age.equals(key(perimeter))) {
 					Toast.makeText(myContext, "The given details are as per Vastu", Toast.LENGTH_SHORT).show();
 				} else {
 					Toast.makeText(myContext, "The given details are not as per Vastu. So nearest result is shown", Toast.LENGTH_SHORT).show();
 				}
 				studentList.add("House Facing Direction: " + cursor.getString(7) + "\nYoni: " + cursor.getString(5)
 						+ "\nHasta - Angula: " + cursor.getString(1) + "-" + cursor.getString(2)
-						+ "\nPerimeter(m): " + perimeter_value
+						+ perimeterLines(perimeter)
 						+ "\nVyaya (Expenditure): " + cursor.getString(8)
 						+ "\nAya (Income) Hasta-Angula: " + cursor.getString(9) + "-" + cursor.getString(10)
 						+ "\nNakhshatra: " + cursor.getString(11) + "\nNakhshatra Nazhika: " + cursor.getString(12)
@@ -124,6 +128,16 @@ public class SQLiteHelperO extends SQLiteOpenHelper {
 		}
 		database.close();
 		return studentList;
+	}
+
+	/** The perimeter as the column holds it, to two decimals. */
+	protected String key(double perimeter) {
+		return new DecimalFormat("0.00").format(perimeter);
+	}
+
+	/** The row's perimeter lines. */
+	protected String perimeterLines(double perimeter) {
+		return "\nPerimeter(m): " + key(perimeter);
 	}
 
 }

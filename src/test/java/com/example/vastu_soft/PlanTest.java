@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.URL;
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -141,16 +140,12 @@ public class PlanTest {
     }
 
     /** Picks the size, presses "view plan" and waits for Picasso to show the picture. */
-    private static int shownColour(Vastu_Plan vastu, int size) throws InterruptedException {
+    private static int shownColour(Vastu_Plan vastu, int size) {
         ((Spinner) vastu.findViewById(R.id.spinner)).setSelection(size);
         shadowOf(Looper.getMainLooper()).idle();
         vastu.findViewById(R.id.button1).performClick();
         ImageView image = vastu.findViewById(R.id.imageView1);
-        // Picasso's dispatcher batches finished loads for 200 ms of the (paused) clock.
-        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        WeatherTest.waitFor(() -> image.getDrawable() != null);
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(10, 10);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.URL;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -111,14 +112,16 @@ public class WeatherTest {
     }
 
     // The fragment fetches on its own thread and posts the result to the main looper.
-    private static void waitFor(BooleanSupplier done) {
+    /** Waits for a fetch on another thread, running the main looper and its paused clock. */
+    static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Picasso's dispatcher batches finished loads for 200 ms of the clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
