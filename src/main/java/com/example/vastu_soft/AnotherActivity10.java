@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Eight-row menu. Positions 0 to 6 open the classes ending in _H, and position 7, the last label,
+ * Nine-row menu. Positions 0 to 7 open the classes ending in _H, and position 8, the last label,
  * finishes.
  */
 public class AnotherActivity10 extends ListActivity {
@@ -20,6 +20,7 @@ public class AnotherActivity10 extends ListActivity {
 		 "Length-Breadth",
          "Feet-Inch","Square Feet","Padayoni-Perimeter",
          "Padayoni-Direction","Padayoni-Result","Find Length-Breadth",
+         "Find Length-Breadth (Feet-Inch)",
          "Return to Main Menu"};
 	 
 
@@ -80,6 +81,9 @@ public class AnotherActivity10 extends ListActivity {
         // opens Ayadi_Length_Breadth_H.
         Intent intent = new Intent(this, Ayadi_Length_H.class);
         startActivity(intent);
+  	}
+    else if (position == 7) {
+        startActivity(new Intent(this, Ayadi_Feet_Inch_H.class));
   	}
     else
     {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Same eight-row menu as AnotherActivity10. Positions 0 to 6 open the classes ending in _K, and
- * position 7 finishes.
+ * Same nine-row menu as AnotherActivity10. Positions 0 to 7 open the classes ending in _K, and
+ * position 8 finishes.
  */
 public class AnotherActivity12 extends ListActivity {
 	
@@ -20,6 +20,7 @@ public class AnotherActivity12 extends ListActivity {
 		 "Length-Breadth",
          "Feet-Inch","Square Feet","Padayoni-Perimeter",
          "Padayoni-Direction","Padayoni-Result","Find Length-Breadth",
+         "Find Length-Breadth (Feet-Inch)",
          "Return to Main Menu"};
 	 
 
@@ -80,6 +81,9 @@ public class AnotherActivity12 extends ListActivity {
         // Ayadi_Length_Breadth_K.
         Intent intent = new Intent(this, Ayadi_Length_K.class);
         startActivity(intent);
+  	}
+    else if (position == 7) {
+        startActivity(new Intent(this, Ayadi_Feet_Inch_K.class));
   	}
     else
     {

@@ -15,7 +15,7 @@ public class AnotherActivity14 extends ListActivity {
 	 * Row order must match the position checks in onListItemClick; inserting or reordering an
 	 * entry shifts every target screen after it.
 	 */
-	static final String[] MOBILE_OS = new String[] { "Length-Breadth","Feet-Inch","Square Feet","Padayoni-Perimeter","Padayoni-Direction","Padayoni-Result","Find Length-Breadth","Return to Main Menu"};
+	static final String[] MOBILE_OS = new String[] { "Length-Breadth","Feet-Inch","Square Feet","Padayoni-Perimeter","Padayoni-Direction","Padayoni-Result","Find Length-Breadth","Find Length-Breadth (Feet-Inch)","Return to Main Menu"};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,6 +62,9 @@ public class AnotherActivity14 extends ListActivity {
 			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent intent = new Intent(this, Ayadi_Length_O.class);
 			startActivity(intent);
+		}
+		else if(position==7){
+			startActivity(new Intent(this, Ayadi_Feet_Inch_O.class));
 		}
 		else
 		{

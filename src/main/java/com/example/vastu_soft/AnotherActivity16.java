@@ -12,12 +12,12 @@ import android.widget.ListView;
  */
 public class AnotherActivity16 extends ListActivity {
 	/**
-	 * Nine entries; indexes 0 to 7 are calculators and index 8 is the return row. The position
+	 * Ten entries; indexes 0 to 8 are calculators and index 9 is the return row. The position
 	 * branches below rely on this exact order.
 	 */
 	static final String[] MOBILE_OS = new String[] { "ക്യൂബിക്കിൽ നിന്ന് സ്ക്വയ൪ ഫീറ്റിലേക്ക് മാറ്റുക (മീ.)","ക്യൂബിക്കിൽ നിന്ന് സ്ക്വയ൪ ഫീറ്റിലേക്ക് മാറ്റുക (അടി)",
 		"കോൺക്രീറ്റിൻ്റെ അളവറിയാൻ","ചുടുകട്ടയുടെ അളവറിയാൻ","കോൺക്രീറ്റിനനുസരിച്ചുള്ള ചുടുകട്ടയുടെ അളവറിയാൻ","ചാന്ത് പൂശാനുള്ള വസ്തുക്കളുടെ അളവ്","ചാന്ത് കൂട്ടുമ്പോഴുള്ള വസ്തുക്കളുടെ അളവ്",
-		"കോൺക്രീറ്റിനുള്ള കമ്പിയുടെ അളവ് ","മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ"};
+		"കോൺക്രീറ്റിനുള്ള കമ്പിയുടെ അളവ് ","ചുടുകട്ട പാകുന്നതിനും സോളിങ്ങിനുമുള്ള വസ്തുക്കളുടെ അളവ്","മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ"};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -69,9 +69,12 @@ public class AnotherActivity16 extends ListActivity {
 			Intent intent = new Intent(this, Civil_Reinforcement.class);
 			startActivity(intent);
 		}
+		else if(position==8){
+			startActivity(new Intent(this, Civil_Bricks_Paving.class));
+		}
 		else
 		{
-			// Finishes on the return row at index 8 and on any other unmatched position.
+			// Finishes on the return row at index 9 and on any other unmatched position.
 			finish();
 		}
 		

@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Two-row menu: row 0 opens one screen, row 1 returns.
+ * Four-row menu: rows 0 to 2 open the plan screens, row 3 returns.
  */
 public class AnotherActivity36 extends ListActivity {
     // Menu entries shown in the list
     static final String[] MOBILE_OS = new String[] {
-           "ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ", "മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ"
+           "ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ", "3D പ്ലാൻ - സൂം ബട്ടണുകളോടെ",
+           "സ്ക്വയർ ഫീറ്റ് അനുസരിച്ചുള്ള വാസ്തു പ്ലാൻ (ഓൺലൈൻ ചിത്രം)", "മെയിൻ മെനുവിലേക്ക് തിരിച്ചു പോകൽ"
     	};
 
     @Override
@@ -27,7 +28,6 @@ public class AnotherActivity36 extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
      
-      // Only position 0 starts a screen; every other position finishes this activity.
       if (position == 0) {
       
         // selectedValue is read but never used.
@@ -35,10 +35,16 @@ public class AnotherActivity36 extends ListActivity {
         Intent myIntent = new Intent(this, Picasso_Plan.class);
         startActivity(myIntent);
       } 
+      else if (position == 1) {
+        startActivity(new Intent(this, Picasso_Plan_ZoomControl.class));
+      }
+      else if (position == 2) {
+        startActivity(new Intent(this, Vastu_Plan.class));
+      }
       
 
       else {
-        // Position 1, the return row, finishes this activity.
+        // Position 3, the return row, finishes this activity.
         finish();
       }
 

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * English menu of eight rows; indices 0 to 6 each map to a screen below and index 7 is the return
+ * English menu of nine rows; indices 0 to 7 each map to a screen below and index 8 is the return
  * row.
  */
 public class AnotherActivity4 extends ListActivity {
     // Menu entries shown in the list
     static final String[] MOBILE_OS = new String[] {
-            "Length-Breadth", "Feet-Inch", "Square Feet", "Padayoni-Perimeter", "Padayoni-Direction", "Padayoni-Result",  "Find Length-Breadth", "Return to Main Menu" };
+            "Length-Breadth", "Feet-Inch", "Square Feet", "Padayoni-Perimeter", "Padayoni-Direction", "Padayoni-Result",  "Find Length-Breadth", "Find Length-Breadth (Feet-Inch)", "Return to Main Menu" };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class AnotherActivity4 extends ListActivity {
     }
     
     /**
-     * Positions 0 to 6 are checked in sequence, each opening one screen; any position outside them
+     * Positions 0 to 7 are checked in sequence, each opening one screen; any position outside them
      * finishes this activity.
      */
     @Override
@@ -79,8 +79,11 @@ public class AnotherActivity4 extends ListActivity {
   	        Intent myIntent = new Intent(this, Ayadi_Length_E.class);
   	        startActivity(myIntent);
   	      }
+      else if (position == 7) {
+        startActivity(new Intent(this, Ayadi_Feet_Inch_E.class));
+      }
       else {
-        // Reached for position 7, the return row, and for any position not handled above.
+        // Reached for position 8, the return row, and for any position not handled above.
         finish();
       }
 

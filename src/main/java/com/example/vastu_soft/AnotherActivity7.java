@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Menu of nine rows; positions 0 to 7 open screens and the last row closes this one.
+ * Menu of ten rows; positions 0 to 8 open screens and the last row closes this one.
  */
 public class AnotherActivity7 extends ListActivity {
 
@@ -22,6 +22,7 @@ public class AnotherActivity7 extends ListActivity {
     "\u0d24\u0d2e\u0d3f\u0d34\u0d4d",
     "\u0d15\u0d28\u0d4d\u0d28\u0d21",
     "\u0d24\u0d46\u0d32\u0d41\u0d19\u0d4d\u0d15\u0d4d",
+    "\u0d07\u0d02\u0d17\u0d4d\u0d32\u0d40\u0d37\u0d4d - \u0d38\u0d3e\u0d27\u0d3e\u0d30\u0d23 \u0d05\u0d02\u0d17\u0d41\u0d32\u0d24\u0d4d\u0d24\u0d3f\u0d7d (3 \u0d38\u0d46.\u0d2e\u0d40.)",
     "\u0d2e\u0d46\u0d2f\u0d3f\u0d7b \u0d2e\u0d46\u0d28\u0d41\u0d35\u0d3f\u0d32\u0d47\u0d15\u0d4d\u0d15\u0d4d \u0d24\u0d3f\u0d30\u0d3f\u0d1a\u0d4d\u0d1a\u0d41 \u0d2a\u0d4b\u0d15\u0d7d",
 }; 
 	  @Override
@@ -110,9 +111,13 @@ public class AnotherActivity7 extends ListActivity {
 			startActivity(i);
 			 
 		 }
+		 else if(position==8)
+		 {
+			startActivity(new Intent(this,AnotherActivity14.class));
+		 }
 		 else
 		 {
-			 // Reached for position 8 and anything higher, so new entries must be inserted before
+			 // Reached for position 9 and anything higher, so new entries must be inserted before
 			 // the last row together with a matching branch.
 			 finish();
 		 }

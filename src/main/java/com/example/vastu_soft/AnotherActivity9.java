@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 /**
- * Menu of eight rows; positions 0 to 6 start screens and the final row finishes this activity.
+ * Menu of nine rows; positions 0 to 7 start screens and the final row finishes this activity.
  */
 public class AnotherActivity9 extends ListActivity {
 	
@@ -20,6 +20,7 @@ public class AnotherActivity9 extends ListActivity {
       "\u0d35\u0d40\u0d1f\u0d3f\u0d7b \u0d26\u0d6a\u0d36\u0d28\u0d2e\u0d28\u0d41\u0d38\u0d30\u0d3f\u0d1a\u0d4d\u0d1a\u0d41\u0d33\u0d33 \u0d2a\u0d26\u0d2a\u0d4d\u0d2a\u0d46\u0d1f\u0d41\u0d24\u0d4d\u0d24\u0d3f\u0d2f \u0d28\u0d40\u0d33\u0d35\u0d41\u0d02 \u0d35\u0d40\u0d24\u0d3f\u0d2f\u0d41\u0d02",
       "\u0d35\u0d40\u0d1f\u0d3f\u0d7b \u0d2b\u0d32\u0d02 \u0d05\u0d28\u0d41\u0d38\u0d30\u0d3f\u0d1a\u0d4d\u0d1a\u0d41\u0d33\u0d33 \u0d2a\u0d26\u0d2a\u0d4d\u0d2a\u0d46\u0d1f\u0d41\u0d24\u0d4d\u0d24\u0d3f\u0d2f \u0d28\u0d40\u0d33\u0d35\u0d41\u0d02 \u0d35\u0d40\u0d24\u0d3f\u0d2f\u0d41\u0d02",
       "\u0d28\u0d40\u0d33\u0d02, \u0d35\u0d40\u0d24\u0d3f -  \u0d2e\u0d40\u0d31\u0d4d\u0d31\u0d7c \u0d05\u0d33\u0d35\u0d4d  \u0d2a\u0d4d\u0d30\u0d15\u0d3e\u0d30\u0d2e\u0d41\u0d33\u0d4d\u0d33 \u0d35\u0d3e\u0d38\u0d4d\u0d24\u0d41\u0d26\u0d4b\u0d37\u0d2a\u0d30\u0d3f\u0d39\u0d3e\u0d30\u0d02",
+      "\u0d28\u0d40\u0d33\u0d02, \u0d35\u0d40\u0d24\u0d3f - \u0d05\u0d1f\u0d3f-\u0d07\u0d1e\u0d4d\u0d1a\u0d4d \u0d05\u0d33\u0d35\u0d4d \u0d2a\u0d4d\u0d30\u0d15\u0d3e\u0d30\u0d2e\u0d41\u0d33\u0d4d\u0d33 \u0d35\u0d3e\u0d38\u0d4d\u0d24\u0d41\u0d26\u0d4b\u0d37\u0d2a\u0d30\u0d3f\u0d39\u0d3e\u0d30\u0d02",
       "\u0d2e\u0d46\u0d2f\u0d3f\u0d6f \u0d2e\u0d46\u0d28\u0d41\u0d35\u0d3f\u0d32\u0d47\u0d15\u0d4d\u0d15\u0d4d \u0d24\u0d3f\u0d30\u0d3f\u0d1a\u0d4d\u0d1a\u0d41\u0d2a\u0d4b\u0d15\u0d41\u0d15"
     }; 
 	
@@ -115,9 +116,14 @@ public class AnotherActivity9 extends ListActivity {
 			 
 		 }
 		 
+		 else if(position==7)
+		 {
+			startActivity(new Intent(this,Ayadi_Feet_Inch.class));
+		 }
+		 
 		 else
 		 {
-			 // Covers position 7 and any higher index, ending this activity instead of starting a
+			 // Covers position 8 and any higher index, ending this activity instead of starting a
 			 // new one.
 			 finish();
 			 

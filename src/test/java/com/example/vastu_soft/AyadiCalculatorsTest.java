@@ -40,16 +40,16 @@ public class AyadiCalculatorsTest {
             { 4, AnotherActivity10.class, "_H" }, { 5, AnotherActivity11.class, "_T" },
             { 6, AnotherActivity12.class, "_K" }, { 7, AnotherActivity13.class, "_Te" } };
     private static final String[] SCREENS = { "Ayadi_Length_Breadth", "Ayadi_Inch_Feet", "Ayadi_Square_Feet",
-            "Ayadi_Perimeter", "Ayadi_Direction", "Ayadi_Result", "Ayadi_Length" };
+            "Ayadi_Perimeter", "Ayadi_Direction", "Ayadi_Result", "Ayadi_Length", "Ayadi_Feet_Inch" };
 
     /** Clicks the row of the list menu and returns the intent it started. */
-    private static Intent click(ListActivity menu, int row) {
+    static Intent click(ListActivity menu, int row) {
         shadowOf(menu.getListView()).performItemClick(row);
         return shadowOf(menu).getNextStartedActivity();
     }
 
     /** The Ayadi hub reached from the main menu. */
-    private static AnotherActivity7 hub() {
+    static AnotherActivity7 hub() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = click(main, Arrays.asList(MainActivity.MOBILE_OS).indexOf(ROW));
         assertEquals(AnotherActivity7.class.getName(), next.getComponent().getClassName());
@@ -58,7 +58,7 @@ public class AyadiCalculatorsTest {
 
     /** Screen row of the language menu at hub row hubRow (LANGUAGES). */
     @SuppressWarnings("unchecked")
-    private static Activity open(int hubRow, int row) {
+    static Activity open(int hubRow, int row) {
         Intent next = click(hub(), hubRow);
         ListActivity menu = Robolectric.buildActivity((Class<ListActivity>) LANGUAGES[hubRow - 2][1], next).setup().get();
         next = click(menu, row);
@@ -96,7 +96,7 @@ public class AyadiCalculatorsTest {
     }
 
     @Test
-    public void everyLanguageMenuOpensItsSevenScreens() {
+    public void everyLanguageMenuOpensItsEightScreens() {
         AnotherActivity7 hub = hub();
         assertEquals(Angula_Settings.class.getName(), click(hub, 0).getComponent().getClassName());
         assertEquals(AnotherActivity8.class.getName(), click(hub, 1).getComponent().getClassName());
@@ -106,7 +106,7 @@ public class AyadiCalculatorsTest {
             Class<ListActivity> cls = (Class<ListActivity>) language[1];
             assertEquals(cls.getName(), next.getComponent().getClassName());
             ListActivity menu = Robolectric.buildActivity(cls, next).setup().get();
-            for (int row = 0; row < 7; row++) {
+            for (int row = 0; row < SCREENS.length; row++) {
                 Intent screen = click(menu, row);
                 assertEquals("com.example.vastu_soft." + SCREENS[row] + language[2], screen.getComponent().getClassName());
                 try {
@@ -116,9 +116,11 @@ public class AyadiCalculatorsTest {
                     throw new AssertionError(e);
                 }
             }
-            click(menu, 7);
+            click(menu, 8);
             assertTrue(menu.isFinishing());
         }
+        click(hub, 9);
+        assertTrue(hub.isFinishing());
     }
 
     @Test

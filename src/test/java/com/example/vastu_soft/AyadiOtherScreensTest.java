@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * AnotherActivity14 (the _O calculators, started by no menu) and the Ayadi_Feet_Inch screens.
+ * AnotherActivity14 (the _O calculators, the Ayadi hub's row 8) and the Ayadi_Feet_Inch screens, each
+ * the row 7 of its language menu.
  * Expected rows follow tools/VastuDatabase.java: a plot of l and b angula (0.03 m) has the
  * perimeter a = 2(l + b) angula, and its texts are those of Ayadi values of P = a / 24 hasta.
  */
@@ -32,11 +33,18 @@ public class AyadiOtherScreensTest {
 
     static final Class<?>[] SCREENS = { Ayadi_Length_Breadth_O.class, Ayadi_Inch_Feet_O.class,
             Ayadi_Square_Feet_O.class, Ayadi_Perimeter_O.class, Ayadi_Direction_O.class, Ayadi_Result_O.class,
-            Ayadi_Length_O.class };
+            Ayadi_Length_O.class, Ayadi_Feet_Inch_O.class };
 
-    /** AnotherActivity14 started directly, then its given row. */
+    /** AnotherActivity14 from the Ayadi hub reached from the main menu. */
+    private static AnotherActivity14 menu() {
+        Intent next = AyadiCalculatorsTest.click(AyadiCalculatorsTest.hub(), 8);
+        assertEquals(AnotherActivity14.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AnotherActivity14.class, next).setup().get();
+    }
+
+    /** AnotherActivity14's given row. */
     private static Activity open(int row) {
-        AnotherActivity14 menu = Robolectric.buildActivity(AnotherActivity14.class).setup().get();
+        AnotherActivity14 menu = menu();
         shadowOf(menu.getListView()).performItemClick(row);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(SCREENS[row].getName(), next.getComponent().getClassName());
@@ -90,11 +98,11 @@ public class AyadiOtherScreensTest {
             + "Nakhshatra: ഭരണി\nAge: 99\nResult: Best";
 
     @Test
-    public void menuOpensItsSevenScreensAndTheLastRowCloses() {
+    public void menuOpensItsEightScreensAndTheLastRowCloses() {
         for (int row = 0; row < SCREENS.length; row++) open(row);
-        AnotherActivity14 menu = Robolectric.buildActivity(AnotherActivity14.class).setup().get();
-        assertEquals("Return to Main Menu", menu.getListAdapter().getItem(7));
-        shadowOf(menu.getListView()).performItemClick(7);
+        AnotherActivity14 menu = menu();
+        assertEquals("Return to Main Menu", menu.getListAdapter().getItem(8));
+        shadowOf(menu.getListView()).performItemClick(8);
         assertTrue(menu.isFinishing());
     }
 
@@ -174,7 +182,7 @@ public class AyadiOtherScreensTest {
     public void feetInchScreenListsThePlotsOfALengthOrABreadth() {
         // "2-6.7" = 30.7 in = 0.78 m: as length, breadths 0.54 and 0.78 m (i + j even); as
         // breadth, the 125 lengths 0.78, 1.02, ... 30.54 m.
-        Activity a = Robolectric.buildActivity(Ayadi_Feet_Inch_O.class).setup().get();
+        Activity a = open(7);
         pick(a, "2-6.7");
         List<String> rows = press(a, R.id.find);
         assertEquals(2, rows.size());
@@ -186,7 +194,7 @@ public class AyadiOtherScreensTest {
         assertTrue(rows.get(124), rows.get(124).contains("Length (m): 30.54\nBreadth (m): 0.78\n"));
 
         // The Malayalam screen shows the Malayalam columns, each with its caption, for the same plots.
-        a = Robolectric.buildActivity(Ayadi_Feet_Inch.class).setup().get();
+        a = AyadiCalculatorsTest.open(3, 7);
         pick(a, "2-6.7");
         rows = press(a, R.id.find);
         assertEquals(2, rows.size());
@@ -196,10 +204,9 @@ public class AyadiOtherScreensTest {
 
         // The other languages' screens, first entry "1-4.5" = 0.42 m as breadth: the 126 lengths
         // 0.66, 0.90, ... 30.66 m, the first a = 72 (East).
-        for (Class<? extends Activity> screen : List.of(Ayadi_Feet_Inch_E.class, Ayadi_Feet_Inch_H.class,
-                Ayadi_Feet_Inch_K.class, Ayadi_Feet_Inch_T.class, Ayadi_Feet_Inch_Te.class)) {
-            rows = press(Robolectric.buildActivity(screen).setup().get(), R.id.findb);
-            assertEquals(screen.getName(), 126, rows.size());
+        for (int hubRow : new int[] { 2, 4, 5, 6, 7 }) {
+            rows = press(AyadiCalculatorsTest.open(hubRow, 7), R.id.findb);
+            assertEquals("hub row " + hubRow, 126, rows.size());
             assertEquals(plot("3.0", "0.0", "0.66", "0.42", "2.16", "3.0", EAST), rows.get(0));
         }
         Robolectric.buildActivity(Ayadi_Feet_Inch_Spinner.class).setup();

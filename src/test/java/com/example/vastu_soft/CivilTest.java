@@ -1,6 +1,7 @@
 package com.example.vastu_soft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,7 +196,12 @@ public class CivilTest {
 
     @Test
     public void pavingSharesMortarByTheChosenRatio() {
-        Activity a = Robolectric.buildActivity(Civil_Bricks_Paving.class).setup().get();
+        // The civil menu's row before its back row (9), which still closes the menu.
+        Activity a = open(CIVIL, 8);
+        assertTrue(a instanceof Civil_Bricks_Paving);
+        ListActivity civil = Robolectric.buildActivity(AnotherActivity16.class).setup().get();
+        shadowOf(civil.getListView()).performItemClick(9);
+        assertTrue(civil.isFinishing());
         assertEquals(2, ((Spinner) a.findViewById(R.id.spinner)).getCount());
         assertEquals(5, ((Spinner) a.findViewById(R.id.spinner2)).getCount());
         type(a, new int[] {R.id.editText3}, "1");

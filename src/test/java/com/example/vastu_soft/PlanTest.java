@@ -32,7 +32,10 @@ import plans.PlanServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
 
-    private static Picasso_Plan openFromMainMenu() {
+    private static final Class<?>[] SCREENS = { Picasso_Plan.class, Picasso_Plan_ZoomControl.class, Vastu_Plan.class };
+
+    /** Opens the 3D-plan menu from the main menu, then its row; the back row closes the menu. */
+    private static <T extends Activity> T openFromMainMenu(int row) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main.getListView()).performItemClick(
                 Arrays.asList(MainActivity.MOBILE_OS).indexOf("ആയാദി അനുസരിച്ചുള്ള 3D പ്ലാൻ"));
@@ -41,13 +44,15 @@ public class PlanTest {
 
         AnotherActivity36 menu = Robolectric.buildActivity(AnotherActivity36.class, next).setup().get();
         ListView list = menu.getListView();
-        assertEquals(2, list.getAdapter().getCount());
-        shadowOf(list).performItemClick(0);
+        assertEquals(4, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(row);
         Intent plan = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Picasso_Plan.class.getName(), plan.getComponent().getClassName());
-        shadowOf(list).performItemClick(1);
+        assertEquals(SCREENS[row].getName(), plan.getComponent().getClassName());
+        shadowOf(list).performItemClick(3);
         assertTrue(menu.isFinishing());
-        return Robolectric.buildActivity(Picasso_Plan.class, plan).setup().get();
+        @SuppressWarnings("unchecked")
+        Class<T> screen = (Class<T>) SCREENS[row];
+        return Robolectric.buildActivity(screen, plan).setup().get();
     }
 
     /** Picks the named plan in the spinner and presses the button. */
@@ -72,7 +77,7 @@ public class PlanTest {
 
     @Test
     public void planShowsItsAyadiDataRoomsAndPictures() {
-        Picasso_Plan plan = openFromMainMenu();
+        Picasso_Plan plan = openFromMainMenu(0);
         assertEquals(View.GONE, plan.findViewById(R.id.simpleZoomControl).getVisibility());
 
         show(plan, "Sqft_1031_12.78x7.5_West");
@@ -102,8 +107,7 @@ public class PlanTest {
 
     @Test
     public void zoomControlPlanListsItsOwnPlansAndZoomsOutToAFloor() {
-        openFromMainMenu();
-        Picasso_Plan_ZoomControl zoom = Robolectric.buildActivity(Picasso_Plan_ZoomControl.class).setup().get();
+        Picasso_Plan_ZoomControl zoom = openFromMainMenu(1);
         assertEquals(2, ((Spinner) zoom.findViewById(R.id.spinner)).getCount());
         show(zoom, "Sqft_1355_11.22x11.22_North");
         assertEquals(R.drawable.sqft_1355_11_22x11_22_north_plan, picture(zoom, R.id.img));
@@ -123,8 +127,7 @@ public class PlanTest {
         HttpServer server = PlanServer.start(
                 new URL(RuntimeEnvironment.getApplication().getString(R.string.plan_url)).getPort());
         try {
-            openFromMainMenu();
-            Vastu_Plan vastu = Robolectric.buildActivity(Vastu_Plan.class).setup().get();
+            Vastu_Plan vastu = openFromMainMenu(2);
             Spinner sizes = vastu.findViewById(R.id.spinner);
             assertEquals(2, sizes.getCount());
             assertEquals("Sqft_1550", sizes.getItemAtPosition(0));
