@@ -3,14 +3,8 @@ package com.example.vastu_soft;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.Toast;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,113 +13,13 @@ import java.util.List;
  * Opens the table Vastu_Malayalam in the database file "vastu". That file is copied from the app
  * assets on first use, not built by onCreate.
  */
-public class SQLiteHelper extends SQLiteOpenHelper {
+public class SQLiteHelper extends AssetDatabaseHelper {
 	private static final String MY_NAME="Mira";
 	private static final String TABLE_RECORD = "Vastu_Malayalam";
 	private static final String COLUMN_NAME = "Perimeter";
-	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
-	private static String DB_NAME = "vastu";
-	private static int VERSION =1;
-	private final Context myContext;
-	private SQLiteDatabase myDataBase; 
 
-	/**
-	 * Any IOException from the asset copy becomes an Error, so building this helper fails outright
-	 * instead of returning a helper with no database.
-	 */
 	public SQLiteHelper(Context context) {
-		super(context, DB_NAME, null, VERSION);
-		this.myContext = context;
-		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
-		try {
-			createDatabase();
-		} catch (IOException e) {
-			throw new Error("Unable to create database");
-		}
-	}	
-
-
-	public void createDatabase() throws IOException{
-
-		boolean dbExist = checkDataBase();
-
-		if(dbExist){
-			System.out.println("DB EXIST");
-		}
-		else{
-			// Opening once creates the databases directory and an empty "vastu" file, so the
-			// FileOutputStream below has a path to open. close() must run first so no open handle
-			// is left on the file being overwritten.
-			this.getReadableDatabase();
-			close();
-			copyDataBase();
-		}
-	}
-
-
-	private void copyDataBase() throws IOException
-	{
-
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-
-
-		String outFileName = DB_PATH + DB_NAME;
-
-
-		OutputStream myOutput = new FileOutputStream(outFileName);
-
-
-		byte[] buffer = new byte[1024];
-		int length;
-		// Copies until read reports end of stream. The whole asset replaces the empty file byte
-		// for byte.
-		while ((length = myInput.read(buffer))>0){
-			myOutput.write(buffer, 0, length);
-		}
-
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
-
-	}
-
-	private boolean checkDataBase(){
-
-		SQLiteDatabase checkDB = null;
-		try{
-			String myPath = DB_PATH + DB_NAME;
-			// Opening read-only throws SQLiteException when the file is absent. This only checks
-			// that the file opens, not that the table exists.
-			checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
-		}catch(SQLiteException e){
-			System.out.println("Database does't exist yet.");
-		}
-
-		if(checkDB != null){
-
-			checkDB.close();
-
-		}
-
-		return checkDB != null ? true : false;
-	}
-
-	@Override
-	public synchronized void close() {
-
-		if(myDataBase != null)
-			myDataBase.close();
-
-		super.close();
-
-	}
-
-	@Override
-	public void onCreate(SQLiteDatabase db) {
-	}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		super(context);
 	}
 
 	//Get all record based on the given value

@@ -3,13 +3,7 @@ package com.example.vastu_soft;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,20 +12,12 @@ import java.util.List;
  * SQLiteHelper2E for Ayadi_Length_O, which sets no senderNum: the Vastu_Length rows by length,
  * unscaled, with the English columns.
  */
-public class SQLiteHelper2O extends SQLiteOpenHelper {
+public class SQLiteHelper2O extends AssetDatabaseHelper {
 
 	protected static final String TABLE_RECORD = "Vastu_Length";
-	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
-	private static String DB_NAME = "vastu";
-	private static int VERSION = 1;
-	private final Context myContext;
 	protected final String column;
 	private final int block;
 
-	/**
-	 * The constructor copies the asset database on first use, so later reads find the file in
-	 * place.
-	 */
 	public SQLiteHelper2O(Context context) {
 		this(context, "L");
 	}
@@ -43,61 +29,10 @@ public class SQLiteHelper2O extends SQLiteOpenHelper {
 
 	/** block: the first of the language's five text columns (15 English, 20 Hindi, …). */
 	protected SQLiteHelper2O(Context context, String column, int block) {
-		super(context, DB_NAME, null, VERSION);
-		this.myContext = context;
+		super(context);
 		this.column = column;
 		this.block = block;
-		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
-		try {
-			createDatabase();
-		} catch (IOException e) {
-			throw new Error("Unable to create database");
-		}
 	}
-
-	public void createDatabase() throws IOException {
-		if (checkDataBase()) {
-			System.out.println("DB EXIST");
-		} else {
-			// The readable open creates the databases directory and file; the copy then replaces
-			// the contents.
-			this.getReadableDatabase();
-			this.close();
-			copyDataBase();
-		}
-	}
-
-	private void copyDataBase() throws IOException {
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
-		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
-	}
-
-	private boolean checkDataBase() {
-		SQLiteDatabase checkDB = null;
-		try {
-			checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
-		} catch (SQLiteException e) {
-			System.out.println("Database does't exist yet.");
-		}
-		if (checkDB != null) {
-			checkDB.close();
-		}
-		return checkDB != null;
-	}
-
-	@Override
-	public void onCreate(SQLiteDatabase db) {}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
 	 * age must be numeric text. Rows are kept when the column is within [age - 0.01, age + 1.0].

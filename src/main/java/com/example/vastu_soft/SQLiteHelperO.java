@@ -3,14 +3,8 @@ package com.example.vastu_soft;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.Toast;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,79 +13,20 @@ import java.util.List;
  * SQLiteHelperE for Ayadi_Length_Breadth_O, which sets no senderNum: the Vastu_English rows
  * nearest the perimeter, unscaled.
  */
-public class SQLiteHelperO extends SQLiteOpenHelper {
+public class SQLiteHelperO extends AssetDatabaseHelper {
 
 	private static final String TABLE_RECORD = "Vastu_English";
-	private static String DB_PATH = "/data/data/com.example.vastu_soft/databases/";
-	private static String DB_NAME = "vastu";
-	private static int VERSION = 1;
-	private final Context myContext;
 	private final String column;
 
-	/**
-	 * The constructor copies the asset database on first use, so later reads find the file in
-	 * place.
-	 */
 	public SQLiteHelperO(Context context) {
 		this(context, "Perimeter");
 	}
 
 	/** column: the Vastu_English column the perimeter is matched on, "Perimeter" (m) or "Feet". */
 	protected SQLiteHelperO(Context context, String column) {
-		super(context, DB_NAME, null, VERSION);
-		this.myContext = context;
+		super(context);
 		this.column = column;
-		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
-		try {
-			createDatabase();
-		} catch (IOException e) {
-			throw new Error("Unable to create database");
-		}
 	}
-
-	public void createDatabase() throws IOException {
-		if (checkDataBase()) {
-			System.out.println("DB EXIST");
-		} else {
-			// The readable open creates the databases directory and file; the copy then replaces
-			// the contents.
-			this.getReadableDatabase();
-			this.close();
-			copyDataBase();
-		}
-	}
-
-	private void copyDataBase() throws IOException {
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
-		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
-	}
-
-	private boolean checkDataBase() {
-		SQLiteDatabase checkDB = null;
-		try {
-			checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
-		} catch (SQLiteException e) {
-			System.out.println("Database does't exist yet.");
-		}
-		if (checkDB != null) {
-			checkDB.close();
-		}
-		return checkDB != null;
-	}
-
-	@Override
-	public void onCreate(SQLiteDatabase db) {}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
 	/**
 	 * Every row whose column is nearest age (ties give several rows); an exact match of key(), such
