@@ -17,7 +17,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Takes length and breadth in feet and inches, shows the perimeter, and looks up records keyed by
@@ -71,7 +73,7 @@ public class Ayadi_Inch_Feet extends Activity {
 				{
 					
 					 // All four fields must be non-blank before any parsing happens. Non-numeric
-					 // text still throws at parseFloat and goes to the catch block.
+					 // text is turned away where it is parsed.
 					 if(lengthf.getText().toString().trim().length()==0){ 
 						
 						 Toast.makeText(getApplicationContext(), "Length in Feet should not be blank",   Toast.LENGTH_SHORT).show(); 
@@ -85,7 +87,9 @@ public class Ayadi_Inch_Feet extends Activity {
 					 
 					 
 				
-					DecimalFormat twoDForm = new DecimalFormat("0.00");
+					// editText5 is read back below, so it is written with a decimal point whatever
+					// the device's locale.
+					DecimalFormat twoDForm = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 					DecimalFormat twoDForm1 = new DecimalFormat("0");
 					
 					double bf;
@@ -93,10 +97,15 @@ public class Ayadi_Inch_Feet extends Activity {
 					double al; 
 					double ai; 
 					
-					bi = Float.parseFloat(breadthi.getText().toString());
-					bf = Float.parseFloat(breadthf.getText().toString());
-					al = Float.parseFloat(lengthf.getText().toString());
-					ai = Float.parseFloat(lengthi.getText().toString());
+					try {
+						bi = Float.parseFloat(breadthi.getText().toString());
+						bf = Float.parseFloat(breadthf.getText().toString());
+						al = Float.parseFloat(lengthf.getText().toString());
+						ai = Float.parseFloat(lengthi.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					
 					double d = 12d;
 					
@@ -232,8 +241,8 @@ public class Ayadi_Inch_Feet extends Activity {
 			 String age_value = ((EditText) findViewById(R.id.editText5)).getText().toString();
 				
 				
-				// The perimeter text is reparsed. If it is blank or not numeric, this throws
-				// again, outside any handler.
+				// The perimeter text is reparsed; the try block filled it before anything there
+				// could throw.
 				double per =  Float.parseFloat(age_value);
 				
 			
