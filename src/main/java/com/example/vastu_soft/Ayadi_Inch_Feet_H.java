@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class Ayadi_Inch_Feet_H extends Activity {
 	public static String senderNum;
@@ -51,8 +53,7 @@ public class Ayadi_Inch_Feet_H extends Activity {
 			public void onClick(View arg0) {
 				try{
 					// Fields are checked in order and only the first blank one is reported.
-					// Non-numeric text passes this check and fails at parseFloat, which leads to
-					// the catch block.
+					// Non-numeric text is turned away where it is parsed.
 					if (lengthf.getText().toString().trim().length() == 0) {
 						Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
 						return;
@@ -72,7 +73,9 @@ public class Ayadi_Inch_Feet_H extends Activity {
 					Toast.makeText(getApplicationContext(), "Breadth in Inch should not be blank", Toast.LENGTH_SHORT).show();
 					return;
 					}
-					DecimalFormat formatter = new DecimalFormat("0.00");
+					// editText5 is read back below, so it is written with a decimal point whatever
+					// the device's locale.
+					DecimalFormat formatter = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 					DecimalFormat formatter1 = new DecimalFormat("0");
 					double value1;
 					double value2;
@@ -86,10 +89,15 @@ public class Ayadi_Inch_Feet_H extends Activity {
 					float angula;
 					double dnum;
 					double dnum1;
-					value1=Float.parseFloat(lengthf.getText().toString());
-					value2=Float.parseFloat(lengthi.getText().toString());
-					value3=Float.parseFloat(breadthf.getText().toString());
-					value4=Float.parseFloat(breadthi.getText().toString());
+					try {
+						value1=Float.parseFloat(lengthf.getText().toString());
+						value2=Float.parseFloat(lengthi.getText().toString());
+						value3=Float.parseFloat(breadthf.getText().toString());
+						value4=Float.parseFloat(breadthi.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// Total of length and breadth in inches; feet are scaled by 12 before the inch
 					// fields are added.
 					value5=(value1*12)+value2+((value3*12)+value4);
@@ -169,8 +177,7 @@ public class Ayadi_Inch_Feet_H extends Activity {
 					senderNum = String.valueOf(0.0);
 					EditText PP1= (EditText)findViewById(R.id.editText5);
 					String p1 = PP1.getText().toString();
-					// If editText5 is blank or not a number, this throws from inside the catch
-					// block and the exception escapes onClick.
+					// The try block filled editText5 before anything in it could throw.
 					float peri_value=Float.parseFloat(p1);
 					
 					// Here the key is the raw perimeter, with no division by the stored factor.
