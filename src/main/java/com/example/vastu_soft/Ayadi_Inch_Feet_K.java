@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that turns a plot's length and breadth, each given in feet and inches, into a perimeter
@@ -79,8 +81,7 @@ public class Ayadi_Inch_Feet_K extends Activity {
 				// of the scaled one.
 				try {
 					// Each field is checked in order and only the first blank one is reported.
-					// Text that is not blank but not a number is not caught here; Float.parseFloat
-					// throws on it.
+					// Text that is not blank but not a number is turned away where it is parsed.
 					if (lengthf.getText().toString().trim().length()==0) {
               		  Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
               		  return;
@@ -101,13 +102,16 @@ public class Ayadi_Inch_Feet_K extends Activity {
                 		  return;
                 	  	}
                   
-                  DecimalFormat myFormatter = new DecimalFormat("0.00"); // Format the decimal places.
+                  // Format the decimal places with a decimal point whatever the device's locale, as
+                  // editText5 is read back below.
+                  DecimalFormat myFormatter = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                   DecimalFormat myFormatter1 = new DecimalFormat("0");   // Format the decimal places.
                    
                   // Receiving input from EditText & formatting in number for calculation  
                   double myNum2, myNum2a, myNum2b, myNum2c;
                  
                   String age_value = lengthf.getText().toString();	                 
+                  try {
 		          myNum2=Float.parseFloat(age_value);
                   age_value = lengthi.getText().toString();	                 
                   myNum2a=Float.parseFloat(age_value);
@@ -115,6 +119,10 @@ public class Ayadi_Inch_Feet_K extends Activity {
                   myNum2b=Float.parseFloat(age_value);
                   age_value = breadthi.getText().toString();	 
                   myNum2c=Float.parseFloat(age_value);
+                  } catch (NumberFormatException nfe) {
+                	  Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+                	  return;
+                  }
                     
                   double perim_feet, perim,perim_inch,perim_decimal;
                   // Both sides are turned into inches, doubled for the perimeter and divided by 12
