@@ -91,6 +91,7 @@ public class Ayadi_Inch_Feet_O extends Activity {
                   double myNum2, myNum2a, myNum2b, myNum2c;
                  
                   age_value = lengthf.getText().toString();	                 
+                  try {
 		          myNum2=Float.parseFloat(age_value);
                   age_value = lengthi.getText().toString();	                 
                   myNum2a=Float.parseFloat(age_value);
@@ -98,6 +99,10 @@ public class Ayadi_Inch_Feet_O extends Activity {
                   myNum2b=Float.parseFloat(age_value);
                   age_value = breadthi.getText().toString();	 
                   myNum2c=Float.parseFloat(age_value);
+                  } catch (NumberFormatException e) {
+                	  Toast.makeText(getApplicationContext(), "Please enter valid numbers", Toast.LENGTH_SHORT).show();
+                	  return;
+                  }
                     
                   double perim_feet, perim,perim_inch,perim_decimal;
                   // Total inches of both sides, doubled, in feet. For example, 10 ft 6 in by 8 ft
