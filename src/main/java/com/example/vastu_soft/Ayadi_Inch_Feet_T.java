@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Same flow as Ayadi_Inch_Feet_K on the same layout, but results come from SQLiteHelper1Ta.
@@ -74,7 +76,7 @@ public class Ayadi_Inch_Feet_T extends Activity {
 				// uses the unscaled perimeter.
 				try {
 					// Only the first blank field is reported. Text that is not blank but not a
-					// number throws on parsing.
+					// number is turned away where it is parsed.
 					if (lengthf.getText().toString().trim().length()==0) {
               		  Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
               		  return;
@@ -95,13 +97,16 @@ public class Ayadi_Inch_Feet_T extends Activity {
                 		  return;
                 	  	}
                   
-                  DecimalFormat myFormatter = new DecimalFormat("0.00"); // Format the decimal places.
+                  // Format the decimal places with a decimal point whatever the device's locale, as
+                  // editText5 is read back below.
+                  DecimalFormat myFormatter = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                   DecimalFormat myFormatter1 = new DecimalFormat("0");   // Format the decimal places.
                    
                   // Receiving input from EditText & formatting in number for calculation  
                   double myNum2, myNum2a, myNum2b, myNum2c;
                  
                   String age_value = lengthf.getText().toString();	                 
+                  try {
 		          myNum2=Float.parseFloat(age_value);
                   age_value = lengthi.getText().toString();	                 
                   myNum2a=Float.parseFloat(age_value);
@@ -109,6 +114,10 @@ public class Ayadi_Inch_Feet_T extends Activity {
                   myNum2b=Float.parseFloat(age_value);
                   age_value = breadthi.getText().toString();	 
                   myNum2c=Float.parseFloat(age_value);
+                  } catch (NumberFormatException nfe) {
+                	  Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+                	  return;
+                  }
                     
                   double perim_feet, perim,perim_inch,perim_decimal;
                   // Example: 10 ft 6 in by 8 ft 3 in gives (126 + 99) * 2 = 450 inches, which is
