@@ -17,7 +17,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Activity that takes length and breadth as separate feet and inch fields, shows the perimeter in
@@ -76,8 +78,8 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 				
 			
 				try{
-					// Only blank fields are rejected here; text that is not a number passes and
-					// fails later in parseFloat, which drops into the catch block.
+					// Blank fields are rejected here; text that is not a number is rejected
+					// where it is parsed below.
 					if (lengthf.getText().toString().trim().length() == 0) {
 					
 						Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
@@ -105,12 +107,20 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 					
 					/******** CALCULATION LOGIC *******/
 
-					DecimalFormat df = new DecimalFormat("0.00");
+					// editText5 is read back below, so it is written with a decimal point whatever
+					// the device's locale.
+					DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 					DecimalFormat intf = new DecimalFormat("0");
-					float lenf = Float.parseFloat(lengthf.getText().toString());
-					float leni = Float.parseFloat(lengthi.getText().toString());
-					float bredf = Float.parseFloat(breadthf.getText().toString());
-					float bredi = Float.parseFloat(breadthi.getText().toString());
+					float lenf, leni, bredf, bredi;
+					try {
+						lenf = Float.parseFloat(lengthf.getText().toString());
+						leni = Float.parseFloat(lengthi.getText().toString());
+						bredf = Float.parseFloat(breadthf.getText().toString());
+						bredi = Float.parseFloat(breadthi.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					// Perimeter in feet from feet/inch inputs
 					double PG1 = (((lenf*12.0+leni)+(bredf*12.0+bredi))*2)/12;
@@ -176,8 +186,7 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 		    		    
 	                   
 							    		// The lookup key is a string formatted to two decimals, so
-							    		// it has to match the stored record text exactly,
-							    		// including the decimal separator of the current locale.
+							    		// it has to match the stored record text exactly.
 							    		String name4 = String.valueOf(df.format(senderPer));
 							    		List<String> list1 = sqdb.getAllRecord(name4);
 												    		
@@ -204,8 +213,8 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 	            	DecimalFormat df = new DecimalFormat("0.00");
 				
 		 		    // With realangle at 0 the divisor here is unused and the raw perimeter text
-		 		    // becomes the key. If editText5 was never filled, the parseFloat below throws
-		 		    // out of onClick.
+		 		    // becomes the key. The try block filled editText5 before anything there could
+		 		    // throw.
 		 		    double realangle = 0;
 		 		   
 		 		   double doubleedgeDegree = realangle/0.03;
