@@ -161,7 +161,13 @@ public class Ayadi_Length extends Activity {
 			    		    senderNum = String.valueOf(angle1);
 			    		   
 		    		 String name1 = ((EditText)findViewById(R.id.editText3)).getText().toString();
-		    		 float namePer1 = Float.parseFloat(name1);
+		    		 float namePer1;
+		    		 try {
+		    		 	namePer1 = Float.parseFloat(name1);
+		    		 } catch (NumberFormatException nfe) {
+		    		 	Toast.makeText(getApplicationContext(), "Length should be a number", Toast.LENGTH_SHORT).show();
+		    		 	return;
+		    		 }
 		    		 double nameper = (double)namePer1;
 		    		 
 		     		 
@@ -318,7 +324,13 @@ public class Ayadi_Length extends Activity {
 																			    		    senderNum = String.valueOf(angle1);
 																			    		   
 																		    		 String name1 = ((EditText)findViewById(R.id.editText3)).getText().toString();
-																		    		 float namePer1 = Float.parseFloat(name1);
+																		    		 float namePer1;
+																		    		 try {
+																		    		 	namePer1 = Float.parseFloat(name1);
+																		    		 } catch (NumberFormatException nfe) {
+																		    		 	Toast.makeText(getApplicationContext(), "Breadth should be a number", Toast.LENGTH_SHORT).show();
+																		    		 	return;
+																		    		 }
 																		    		 double nameper = (double)namePer1;
 																		    		 
 																		     		 
