@@ -17,7 +17,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Activity that takes length and breadth directly in one unit and lists SQLiteHelper records keyed
@@ -82,12 +84,21 @@ public class Ayadi_Length_Breadth extends Activity {
 							
 							/******** CALCULATION LOGIC *******/
 
-							DecimalFormat df = new DecimalFormat("0.00");
+							// The perimeter text is read back below, so it is written with a
+							// decimal point whatever the device's locale.
+							DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 							DecimalFormat intf = new DecimalFormat("0");
 							// len is widened to double but bred stays a float, so the sum is
 							// computed in double from float-rounded inputs.
-							double len = Float.parseFloat(length.getText().toString());
-							float bred = Float.parseFloat(breadth.getText().toString());
+							double len;
+							float bred;
+							try {
+								len = Float.parseFloat(length.getText().toString());
+								bred = Float.parseFloat(breadth.getText().toString());
+							} catch (NumberFormatException nfe) {
+								Toast.makeText(getApplicationContext(), "Length and breadth should be numbers", Toast.LENGTH_SHORT).show();
+								return;
+							}
 
 							// Example: length 12 and breadth 8 give a perimeter of 40.00, and with
 							// a stored factor of 300 that is 40 / 100 = 0.40 as the key.
@@ -157,9 +168,7 @@ public class Ayadi_Length_Breadth extends Activity {
 				DecimalFormat df = new DecimalFormat("0.00");
 				
 
-				// In the fallback the factor is skipped and the displayed perimeter is the key. If
-				// parsing failed before line 674 set that text, the parseFloat below throws
-				// uncaught.
+				// In the fallback the factor is skipped and the displayed perimeter is the key.
 				double edgeDegree = 0;	 		 	
 
 				 		 		
