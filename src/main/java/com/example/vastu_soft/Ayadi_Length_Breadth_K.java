@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that turns a length and breadth into a perimeter, scales it by a ratio read from
@@ -80,11 +82,19 @@ public class Ayadi_Length_Breadth_K extends Activity {
 						return;
 					}
 
-					DecimalFormat df = new DecimalFormat("0.00");
+					// The perimeter text is read back below, so it is written with a decimal point
+					// whatever the device's locale.
+					DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 					DecimalFormat df1 = new DecimalFormat("0");
 
-					myNum = Float.parseFloat(length.getText().toString());
-					myNum1 = Float.parseFloat(breadth.getText().toString());
+					try {
+						myNum = Float.parseFloat(length.getText().toString());
+						myNum1 = Float.parseFloat(breadth.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length and breadth should be numbers", Toast.LENGTH_SHORT).show();
+
+						return;
+					}
 
 					// Example: length 10 and breadth 5 give 2 * (10 + 5) = 30, shown as "30.00".
 					myNum2 = 2 * (myNum + myNum1);
