@@ -66,10 +66,15 @@ public class Ayadi_Length_Breadth_O extends Activity {
 				DecimalFormat df = new DecimalFormat("0.00");
 				DecimalFormat df1 = new DecimalFormat("0");
 
-				// Nothing here catches a parse failure, so non-numeric input is not handled on
-				// this screen.
-				myNum = Float.parseFloat(length.getText().toString());
-				myNum1 = Float.parseFloat(breadth.getText().toString());
+				// Non-numeric input shows a toast and stops before any field or list changes.
+				try {
+					myNum = Float.parseFloat(length.getText().toString());
+					myNum1 = Float.parseFloat(breadth.getText().toString());
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "Length and Breadth should be numbers", Toast.LENGTH_SHORT).show();
+
+					return;
+				}
 
 				// Example: length 10 and breadth 5 give 2 * (10 + 5) = 30, shown as "30.00".
 				myNum2 = 2 * (myNum + myNum1);
