@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Same calculation as Ayadi_Length_Breadth_T, but records are looked up through SQLiteHelperTel.
@@ -64,10 +66,19 @@ public class Ayadi_Length_Breadth_Te extends Activity {
 								"Breadth should not be blank", Toast.LENGTH_SHORT).show();
 						return;
 					}
-					DecimalFormat df = new DecimalFormat("0.00");
+					// P1 is read back below, so it is written with a decimal point whatever the
+					// device's locale.
+					DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 					DecimalFormat Y = new DecimalFormat("0");
-					float a = Float.parseFloat(length.getText().toString());
-					float b = Float.parseFloat(breadth.getText().toString());
+					float a, b;
+					try {
+						a = Float.parseFloat(length.getText().toString());
+						b = Float.parseFloat(breadth.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(),
+								"Length and breadth should be numbers", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// The sum is widened to double before doubling, so 10 and 5 give 30.00 in P1.
 					double p = 2 * ((double) a + b);
 					P1.setText(String.valueOf(df.format(p)));
