@@ -59,6 +59,13 @@ public class Ayadi_Length_E extends Activity {
 								"Length should not be blank", Toast.LENGTH_SHORT).show();
 						return;
 					}
+					try {
+						Float.parseFloat(P1.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(),
+								"Length should be a number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					DecimalFormat df = new DecimalFormat("0.00");
 					DecimalFormat Y = new DecimalFormat("0");
 					// Record 1 is always the one read, so its value fills P3 before P3 is parsed.
@@ -167,6 +174,13 @@ public class Ayadi_Length_E extends Activity {
 					if (P1.getText().toString().trim().length() == 0) {
 						Toast.makeText(getApplicationContext(),
 								"Breadth should not be blank", Toast.LENGTH_SHORT).show();
+						return;
+					}
+					try {
+						Float.parseFloat(P1.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(),
+								"Breadth should be a number", Toast.LENGTH_SHORT).show();
 						return;
 					}
 					DecimalFormat df = new DecimalFormat("0.00");
