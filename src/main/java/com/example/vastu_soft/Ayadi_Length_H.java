@@ -133,8 +133,14 @@ public class Ayadi_Length_H extends Activity {
 					String angula = ((EditText) findViewById(R.id.editText3)).getText().toString();
 
 					// Parsing goes through float, so a length such as 10.1 becomes a key like
-					// "10.100000381469727" and is unlikely to match.
-					double x = (Float.parseFloat(angula));
+					// "10.100000381469727"; the helper searches a window from 0.01 below it.
+					double x;
+					try {
+						x = (Float.parseFloat(angula));
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length should be a number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					String senderNum = String.valueOf(x);
 					List<String> cd1 = sqLiteHelper.getAllRecord(senderNum);
@@ -233,8 +239,14 @@ public class Ayadi_Length_H extends Activity {
 					String angula = ((EditText) findViewById(R.id.editText3)).getText().toString();
 
 					// Parsing goes through float, so fractional entries can give long decimal
-					// keys, and a non-numeric entry throws out of the handler.
-					double  x = (Float.parseFloat(angula));
+					// keys, and a non-numeric entry shows a message instead.
+					double  x;
+					try {
+						x = (Float.parseFloat(angula));
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Breadth should be a number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					String senderNum = String.valueOf(x);
 					List<String> cd1 = sqLiteHelper1.getAllRecord(senderNum);
