@@ -128,7 +128,13 @@ import java.util.List;
 
 						// The float parse keeps a plain integer as "N.0", but fractions gain float
 						// noise digits.
-						double x = (Float.parseFloat(angula));
+						double x;
+						try {
+							x = (Float.parseFloat(angula));
+						} catch (NumberFormatException nfe) {
+							Toast.makeText(getApplicationContext(), "Length should be a number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 
 						String senderNum = String.valueOf(x);
 						List<String> cd1 = sqLiteHelper.getAllRecord(senderNum);
@@ -227,9 +233,14 @@ import java.util.List;
 
 						String angula = ((EditText) findViewById(R.id.editText3)).getText().toString();
 
-						// A non-numeric or blank entry throws from inside the catch, and nothing
-						// handles it.
-						double  x = (Float.parseFloat(angula));
+						// A non-numeric or blank entry shows a message and stops here.
+						double  x;
+						try {
+							x = (Float.parseFloat(angula));
+						} catch (NumberFormatException nfe) {
+							Toast.makeText(getApplicationContext(), "Breadth should be a number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 
 						String senderNum = String.valueOf(x);
 						List<String> cd1 = sqLiteHelper1.getAllRecord(senderNum);
