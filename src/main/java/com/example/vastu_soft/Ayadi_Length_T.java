@@ -125,6 +125,12 @@ public class Ayadi_Length_T extends Activity {
 				catch (Exception e)
 				{
 					// without a usable angula value, look up the entered length directly
+					try {
+						Float.parseFloat(((EditText)findViewById(R.id.editText3)).getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length should be a number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					DecimalFormat  dec = new DecimalFormat("0.00");
 					// The fallback skips the ratio, so the raw entered length is looked up
 					// instead.
@@ -236,6 +242,12 @@ contactValue.setText(c.getString(1));
 							catch (Exception e)
 							{
 								// without a usable angula value, look up the entered breadth directly
+								try {
+									Float.parseFloat(((EditText)findViewById(R.id.editText3)).getText().toString());
+								} catch (NumberFormatException nfe) {
+									Toast.makeText(getApplicationContext(), "Breadth should be a number", Toast.LENGTH_SHORT).show();
+									return;
+								}
 								DecimalFormat  dec = new DecimalFormat("0.00");
 								// The fallback key is the entered breadth as widened from float.
 								double angula  = 0;
