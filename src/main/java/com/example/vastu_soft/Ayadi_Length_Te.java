@@ -142,9 +142,17 @@ public class Ayadi_Length_Te extends Activity{
 						double amdasam = (value/(0.03));	
 						senderNum=String.valueOf(0.00);
 						String getVal = ((EditText) Ayadi_Length_Te.this.findViewById(R.id.editText3)).getText().toString(); 
-						// A second parse of the same field; if editText3 is not a number this
-						// throws again from inside the catch, and nothing catches it.
-						double finalVal=(double) Float.parseFloat(getVal); 	
+						// A second parse of the same field; if editText3 is not a number the
+						// click ends here with a toast.
+						double finalVal;
+						try{
+							finalVal=(double) Float.parseFloat(getVal);
+						}
+						catch(NumberFormatException ex){
+							Toast.makeText(getApplicationContext()
+									, "Length should be a number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 			            String finalVal1=String.valueOf(finalVal);
 			            List<String> list = db.getAllRecord(finalVal1);  
 			            
@@ -257,7 +265,15 @@ public class Ayadi_Length_Te extends Activity{
 						double amdasam = (value/(0.03));	
 						senderNum=String.valueOf(0.00);
 						String getVal = ((EditText) Ayadi_Length_Te.this.findViewById(R.id.editText3)).getText().toString();
-						double finalVal=(double) Float.parseFloat(getVal); 	
+						double finalVal;
+						try{
+							finalVal=(double) Float.parseFloat(getVal);
+						}
+						catch(NumberFormatException ex){
+							Toast.makeText(getApplicationContext()
+									, "Breadth should be a number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 			            String finalVal1=String.valueOf(finalVal);
 			            // The fallback also reads db1, so both paths of this button use the same
 			            // source.
