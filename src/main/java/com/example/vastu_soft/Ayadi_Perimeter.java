@@ -136,8 +136,16 @@ public class Ayadi_Perimeter extends Activity{
 							senderNum=String.valueOf(0.00);	
 							String getVal = ((EditText) Ayadi_Perimeter.this.findViewById(R.id.editText3)).getText().toString();
 							// The fallback key is the raw input, e.g. "450.0"; text that is not a
-							// number throws out of the handler.
-							double finalVal=(double) Float.parseFloat(getVal); 	
+							// number stops here with a toast.
+							double finalVal;
+							try{
+								finalVal=(double) Float.parseFloat(getVal);
+							}
+							catch(NumberFormatException nfe){
+								Toast.makeText(getApplicationContext()
+					    				, "Perimeter should be a number", Toast.LENGTH_SHORT).show();
+								return;
+							}
 				            String finalVal1=String.valueOf(finalVal);
 				            List<String> list = db.getAllRecord(finalVal1);  
 				            
