@@ -129,9 +129,15 @@ public class Ayadi_Perimeter_E extends Activity{
 								senderNum=String.valueOf(0.00);	
 								String getVal = ((EditText) Ayadi_Perimeter_E.this.findViewById(R.id.editText3)).getText().toString();
 					           
-								// Unparseable input throws again from inside the catch, and
-								// nothing catches it.
-								double finalVal=(double) Float.parseFloat(getVal); 	
+								// Unparseable input stops here with a toast.
+								double finalVal;
+								try {
+									finalVal=(double) Float.parseFloat(getVal);
+								} catch (NumberFormatException nfe) {
+									Toast.makeText(getApplicationContext()
+						    				, "Perimeter should be a number", Toast.LENGTH_SHORT).show();
+									return;
+								}
 					            String finalVal1=String.valueOf(finalVal);
 					            List<String> list = db.getAllRecord(finalVal1);  
 					            
