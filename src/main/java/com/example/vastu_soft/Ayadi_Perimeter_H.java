@@ -108,7 +108,13 @@ public class Ayadi_Perimeter_H extends Activity {
 		      	// Zero is recorded as the ratio source whenever the normal path failed.
 		      	senderNum = String.valueOf(a);
 		      	String age_value = ((EditText)findViewById(R.id.editText3)).getText().toString();
+		      	try{
 		      	b = String.valueOf((double) Float.parseFloat(age_value));
+		      	}catch(NumberFormatException nfe){
+		      		Toast.makeText(getApplicationContext(),"Perimeter should be a number"
+		      				,Toast.LENGTH_SHORT).show();
+		      		return;
+		      	}
 		      	final List<String> list = sqlHelper.getAllRecord(b);
 		      	ArrayAdapter adapter1 = new ArrayAdapter(
 		            	getApplicationContext(), android.R.layout.simple_list_item_1, list){
