@@ -113,7 +113,13 @@ public class Ayadi_Perimeter_K extends Activity {
 		      	senderNum = String.valueOf(a);
 		      	String age_value = ((EditText)findViewById(R.id.editText3)).getText().toString();
 		      	// The unscaled perimeter becomes the key, for example "150" becomes "150.0".
-		      	b = String.valueOf((double) Float.parseFloat(age_value));
+		      	try {
+		      		b = String.valueOf((double) Float.parseFloat(age_value));
+		      	} catch (NumberFormatException nfe) {
+		      		Toast.makeText(getApplicationContext(),"Perimeter should be a number"
+		      							,Toast.LENGTH_SHORT).show();
+		      		return;
+		      	}
 		      	final List<String> list = sqlHelper.getAllRecord(b);
 		      	ArrayAdapter adapter1 = new ArrayAdapter(
 		            	getApplicationContext(), android.R.layout.simple_list_item_1, list){
