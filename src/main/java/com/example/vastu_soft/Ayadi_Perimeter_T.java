@@ -147,7 +147,14 @@ public class Ayadi_Perimeter_T extends Activity {
 
 						 age_value = ((EditText)findViewById(R.id.editText3)).getText().toString();
 
-						angulaVal1 = Float.parseFloat(age_value);
+						try {
+							angulaVal1 = Float.parseFloat(age_value);
+						} catch (NumberFormatException e1) {
+							Toast.makeText(getApplicationContext(),
+									"Perimeter should be a number", Toast.LENGTH_SHORT)
+							.show();
+							return;
+						}
 
 
 
