@@ -159,7 +159,15 @@ public class Ayadi_Perimeter_Te extends Activity {
                 		senderNum = String.valueOf(angula_value);
                 		
 						String age_value1 = ((EditText)findViewById(R.id.editText3)).getText().toString();
-                		float age1 = Float.parseFloat(age_value1);
+                		float age1;
+                		try {
+                			age1 = Float.parseFloat(age_value1);
+                		} catch (NumberFormatException nfe) {
+                			Toast.makeText(getApplicationContext(),
+                					"Perimeter should be a number",
+                					Toast.LENGTH_SHORT).show();
+                			return;
+                		}
             			
                 		// The entered perimeter is not divided by any ratio here, so 120 is looked
                 		// up as "120.0".
