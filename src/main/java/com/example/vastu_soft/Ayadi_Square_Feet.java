@@ -74,10 +74,19 @@ public class Ayadi_Square_Feet extends Activity {
 						DecimalFormat df = new DecimalFormat("0.00");
 						DecimalFormat df1 = new DecimalFormat("0");
 
-						double L = Float.parseFloat(length.getText()
-								.toString());
-						float B = Float.parseFloat(breadth.getText()
-								.toString());
+						double L;
+						float B;
+						try {
+							L = Float.parseFloat(length.getText()
+									.toString());
+							B = Float.parseFloat(breadth.getText()
+									.toString());
+						} catch (NumberFormatException nfe) {
+							Toast.makeText(getApplicationContext(),
+									"Length and breadth should be numbers",
+									Toast.LENGTH_SHORT).show();
+							return;
+						}
 
 						double s = L * B;
 						// Example: 10 by 12 gives 120, times 10.76 is 1291.2, rounded to 1291.
@@ -152,8 +161,7 @@ public class Ayadi_Square_Feet extends Activity {
 					EditText age_box = (EditText) findViewById(R.id.editText3);
 					String age_value = age_box.getText().toString();
 
-					// Outside the try, so an empty or non-numeric P1 makes this throw out of the
-					// handler.
+					// The try block filled P1 before anything there could throw.
 					float age = Float.parseFloat(age_value);
 					area = String.valueOf((double) age);
 
