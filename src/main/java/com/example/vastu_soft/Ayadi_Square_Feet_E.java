@@ -74,10 +74,19 @@ public class Ayadi_Square_Feet_E extends Activity {
 						DecimalFormat df = new DecimalFormat("0.00");
 						DecimalFormat df1 = new DecimalFormat("0");
 
-						double L = Float.parseFloat(length.getText()
-								.toString());
-						float B = Float.parseFloat(breadth.getText()
-								.toString());
+						double L;
+						float B;
+						try {
+							L = Float.parseFloat(length.getText()
+									.toString());
+							B = Float.parseFloat(breadth.getText()
+									.toString());
+						} catch (NumberFormatException nfe) {
+							Toast.makeText(getApplicationContext(),
+									"Length and breadth should be numbers",
+									Toast.LENGTH_SHORT).show();
+							return;
+						}
 
 						double s = L * B;
 						// 10 by 12 gives 120 * 10.76 = 1291.2, rounded to 1291.
@@ -150,7 +159,7 @@ public class Ayadi_Square_Feet_E extends Activity {
 					EditText age_box = (EditText) findViewById(R.id.editText3);
 					String age_value = age_box.getText().toString();
 
-					// Not guarded; an empty or non-numeric P1 throws out of onClick.
+					// The try block filled P1 before anything there could throw.
 					float age = Float.parseFloat(age_value);
 					area = String.valueOf((double) age);
 
