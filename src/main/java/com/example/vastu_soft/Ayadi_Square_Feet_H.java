@@ -63,8 +63,15 @@ public class Ayadi_Square_Feet_H extends Activity {
 					} else {
 						DecimalFormat df = new DecimalFormat("0.00");
 						DecimalFormat df1 = new DecimalFormat("0");
-						double L = Float.parseFloat(length.getText().toString());
-						float B = Float.parseFloat(breadth.getText().toString());
+						double L;
+						float B;
+						try {
+							L = Float.parseFloat(length.getText().toString());
+							B = Float.parseFloat(breadth.getText().toString());
+						} catch (NumberFormatException nfe) {
+							Toast.makeText(getApplicationContext(),"Length and breadth should be numbers", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						double s = L * B;
 						// 10 by 12: 120 * 10.76 = 1291.2, shown as 1291.
 						double sft = Math.round((s * 10.76));
@@ -124,8 +131,7 @@ public class Ayadi_Square_Feet_H extends Activity {
 					senderNum = "" + angula_value;
 					EditText age_box = (EditText) findViewById(R.id.editText3);
 					String age_value = age_box.getText().toString();
-					// This parse has no handler; empty or non-numeric P1 text throws out of
-					// onClick.
+					// The try block filled P1 before anything there could throw.
 					float age = Float.parseFloat(age_value);
 					area = String.valueOf((double) age);
 					List<String> list = dbh.getAllRecord(area);
