@@ -57,8 +57,8 @@ public class Ayadi_Square_Feet_Te extends Activity {
 				@Override
 				public void onClick(View arg0) 
 				{
-					// Any exception below, such as non-numeric input or an empty angle field,
-					// jumps to the catch, which lists records for the area field.
+					// Any exception below, such as from an empty angle field, jumps to the catch,
+					// which lists records for the area field.
 					try{
 					// Whitespace alone counts as blank; returning leaves the list unchanged.
 					if(length.getText().toString().trim().length()==0)
@@ -74,8 +74,14 @@ public class Ayadi_Square_Feet_Te extends Activity {
 					}
 					DecimalFormat df=new DecimalFormat("0.00");
 					DecimalFormat d=new DecimalFormat("0");   
-					double x1=Float.parseFloat(length.getText().toString());
-					double y2=Float.parseFloat(breadth.getText().toString());
+					double x1, y2;
+					try {
+						x1=Float.parseFloat(length.getText().toString());
+						y2=Float.parseFloat(breadth.getText().toString());
+					} catch (NumberFormatException nfe) {
+						Toast.makeText(getApplicationContext(), "Length and breadth should be numbers", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					double area=x1*y2;
 					// square metres to square feet
 					area=10.76*area;
