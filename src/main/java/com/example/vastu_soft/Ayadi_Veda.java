@@ -474,13 +474,21 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 		 } 
 	DecimalFormat decimal = new DecimalFormat("0.00");
 	DecimalFormat decimal1 = new DecimalFormat("0");
-    // Text that is non-empty but not a number makes Float.parseFloat throw NumberFormatException,
-    // because the checks above test only for emptiness. The parsed values are widened to double,
+    // Text that is non-empty but not a number shows a toast and returns before any view is
+    // updated. The parsed values are widened to double,
     // so some float rounding carries into the arithmetic below.
+    try
+    {
     myNum6=Float.parseFloat(lengthf.getText().toString());
 	myNum7=Float.parseFloat(lengthi.getText().toString());
 	myNum8=Float.parseFloat(breadthf.getText().toString());
 	myNum9=Float.parseFloat(breadthi.getText().toString());
+    }
+    catch (NumberFormatException e)
+    {
+    				Toast.makeText(getApplicationContext(), "സാധുവായ സംഖ്യ നൽകുക", Toast.LENGTH_SHORT).show();
+    				return;
+    }
 	// Converts both sides to inches, adds them, doubles the sum for the perimeter and divides by
 	// 12 to get feet. For example, 20 ft 0 in by 15 ft 0 in gives (240 + 180) * 2 / 12 = 70.0 ft.
 	myNum10=(((12*myNum6)+myNum7)+((12*myNum8)+(myNum9)))*2/12;// perimeter in feet
