@@ -121,8 +121,16 @@ public class Civil_Bricks_Paving extends Activity {
 
 		double num3 = num1 + num2;
 
-		// Blank or non-numeric volume text makes parseFloat throw NumberFormatException.
-		float Vol = Float.parseFloat(V1.getText().toString());
+		// Blank or non-numeric volume text stops the calculation here.
+		float Vol;
+		try
+		{
+			Vol = Float.parseFloat(V1.getText().toString());
+		}
+		catch (NumberFormatException e)
+		{
+			return;
+		}
 
 		DecimalFormat df99 = new DecimalFormat("0.00000000");
 		DecimalFormat df = new DecimalFormat("0.00");
