@@ -15,7 +15,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Civil_Concrete extends Activity implements AdapterView.OnItemSelectedListener {
 
@@ -225,16 +227,21 @@ public class Civil_Concrete extends Activity implements AdapterView.OnItemSelect
         // Float.parseFloat throws NumberFormatException on empty or non-numeric text, so an empty
         // ratio or volume field stops the calculation before any result is shown. Values also pass
         // through float precision before being widened to double.
-        double myNum1 = Float.parseFloat(txtText1.getText().toString());
-        double myNum2 = Float.parseFloat(txtText2.getText().toString());
-        double myNum3 = Float.parseFloat(txtText3.getText().toString());
+        double myNum1, myNum2, myNum3, val1, myNum4;
+        try {
+        myNum1 = Float.parseFloat(txtText1.getText().toString());
+        myNum2 = Float.parseFloat(txtText2.getText().toString());
+        myNum3 = Float.parseFloat(txtText3.getText().toString());
 
         // The ratio total is the divisor of every share below. For the "-" grade all three parts
         // are 0, so the total is 0, the shares come out as NaN and the bag counts round to 0.
-        double val1 = (myNum1 + myNum2 + myNum3);
-        double myNum4 = Float.parseFloat(txtText4.getText().toString());
+        val1 = (myNum1 + myNum2 + myNum3);
+        myNum4 = Float.parseFloat(txtText4.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
-        DecimalFormat numberFormat = new DecimalFormat("0.0000000");
+        DecimalFormat numberFormat = new DecimalFormat("0.0000000", new DecimalFormatSymbols(Locale.US));
         DecimalFormat numberFormat0 = new DecimalFormat("0.00");
 
         // Each material's share is its part of the ratio total, times the dry-volume factor, times
