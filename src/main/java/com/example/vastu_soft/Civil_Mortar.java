@@ -10,9 +10,12 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen that estimates cement and sand for a mortar mix from two mix parts and a total volume,
@@ -120,16 +123,22 @@ public class Civil_Mortar extends Activity
 			sp_value = 1.30795;
 		}
 
-		// Float.parseFloat throws NumberFormatException on empty or non-numeric text. The value is
+		// Empty or non-numeric text shows a message and stops the calculation. The values are
 		// parsed at float precision before widening to double.
-		double myNum1 = Float.parseFloat(input1a.getText().toString());
-		double myNum2 = Float.parseFloat(input2a.getText().toString());
+		double myNum1, myNum2, myNum5;
+		try {
+			myNum1 = Float.parseFloat(input1a.getText().toString());
+			myNum2 = Float.parseFloat(input2a.getText().toString());
+			myNum5 = Float.parseFloat(input3a.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Please enter valid numbers", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		// If both parts are 0 the divisions below give NaN. If they sum to 0 with non-zero parts,
 		// they give infinities.
 		double myNum4_mix = myNum1 + myNum2;
-		double myNum5 = Float.parseFloat(input3a.getText().toString());
 		
-	    DecimalFormat numberFormat = new DecimalFormat("0.00000000");
+	    DecimalFormat numberFormat = new DecimalFormat("0.00000000", new DecimalFormatSymbols(Locale.US));
 	    DecimalFormat numberFormat1 = new DecimalFormat("0.00");
 		
 		// Worked example: parts 1 and 4 with 10 cu.m give cement 1/5 * 1.3 * 10 = 2.6 and sand 4/5
