@@ -12,7 +12,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Plastering quantity screen. It takes a two-part mix ratio, an area and a thickness, each with a
@@ -105,7 +107,7 @@ public class Civil_Plastering extends Activity {
 	}
 
 	/**
-	 * Click handler. It throws NumberFormatException if any of the four fields is empty or not a
+	 * Click handler. It does nothing if any of the four fields is empty or not a
 	 * number.
 	 */
 	public void calculate(View view)
@@ -196,14 +198,19 @@ public class Civil_Plastering extends Activity {
 		}	
 		// The text is parsed as float and then widened, so the inputs keep only float precision
 		// (about seven significant digits).
-		double myNum1 = Float.parseFloat(R1.getText().toString());
-		double myNum2 = Float.parseFloat(R2.getText().toString());
-		double s_area = Float.parseFloat(S1.getText().toString());
-		double thickness = Float.parseFloat(T1.getText().toString());
+		double myNum1, myNum2, s_area, thickness;
+		try {
+			myNum1 = Float.parseFloat(R1.getText().toString());
+			myNum2 = Float.parseFloat(R2.getText().toString());
+			s_area = Float.parseFloat(S1.getText().toString());
+			thickness = Float.parseFloat(T1.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		// If both ratio parts are 0, this is 0 and both shares below become NaN.
 		double myNum4 = myNum1+myNum2;
 		
-		DecimalFormat numberFormat = new DecimalFormat("0.00000000");
+		DecimalFormat numberFormat = new DecimalFormat("0.00000000", new DecimalFormatSymbols(Locale.US));
 		DecimalFormat numberFormat1 = new DecimalFormat("0.00");
 		// Dividing s_area by area_value gives square metres, and dividing thickness by
 		// thickness_value gives millimetres. Example: ratio 1:4, 10 sq.m, 12 mm:
