@@ -190,8 +190,8 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 	public void calculate(View view)
 	{
 
-		// Only blank or whitespace-only input is turned away here. Anything else goes straight to
-		// Float.parseFloat below, so the field must hold a number the parser accepts.
+		// Blank or whitespace-only input is turned away here. Other text that Float.parseFloat
+		// cannot read is turned away below, before any field is written.
 		if(gate_length.getText().toString().trim().length() == 0 ){
 			Toast.makeText(getApplicationContext(), "\u0d28\u0d40\u0d33\u0d02 \u0d35\u0d30\u0d41\u0d28\u0d4d\u0d28 \u0d2d\u0d3e\u0d17\u0d02 \u0d36\u0d42\u0d28\u0d4d\u0d2f\u0d2e\u0d3e\u0d15\u0d3e\u0d7b \u0d2a\u0d3e\u0d1f\u0d3f\u0d32\u0d4d\u0d32", Toast.LENGTH_SHORT).show();
 			return;
@@ -202,6 +202,12 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 		// Worked example: a length of 18 gives a start of 18/9*3 = 6.00, an end of 18/9*4 = 8.00
 		// and a width of 18/9*1 = 2.00. Dividing before multiplying keeps all three values as
 		// fractions of the same ninth.
+		try {
+			Float.parseFloat(gate_length.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "\u0d38\u0d3e\u0d27\u0d41\u0d35\u0d3e\u0d2f \u0d38\u0d02\u0d16\u0d4d\u0d2f \u0d28\u0d7d\u0d15\u0d41\u0d15", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		float L=Float.parseFloat(gate_length.getText().toString())/9*3;
 		float L1= Float.parseFloat(gate_length.getText().toString())/9*4;
 		float W=Float.parseFloat(gate_length.getText().toString())/9*1;
