@@ -34,6 +34,7 @@ public class Gunamsa_Method extends Activity {
 	private EditText length = null;
 	private EditText breadth = null;
 	private EditText P1 = null;
+	private ToneGenerator mToneG = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -62,12 +63,15 @@ public class Gunamsa_Method extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// A new generator at volume 75 is built on every click. Only the three
-				// red-coloured bands sound it, each for 200 ms.
-				ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
+				// One generator at volume 75 is built on the first click and reused. Only the
+				// three red-coloured bands sound it, each for 200 ms.
+				if (mToneG == null) {
+					mToneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
+				}
+				ToneGenerator toneG = mToneG;
 
-				// Only blank fields are screened here. Text that parseFloat cannot read throws at
-				// the parse below.
+				// Only blank fields are screened here. Text that parseFloat cannot read is
+				// caught at the parse below.
 				if (length.getText().toString().trim().length() == 0)
 
 				{
@@ -93,9 +97,18 @@ public class Gunamsa_Method extends Activity {
 					// The text is parsed as a float and then widened to double. The exact equality
 					// tests below therefore match only values a float holds exactly, such as 1.0
 					// and 1.5.
-					double myNum = Float.parseFloat(length.getText().toString());
-					double myNum1 = Float
-							.parseFloat(breadth.getText().toString());
+					double myNum;
+					double myNum1;
+					try {
+						myNum = Float.parseFloat(length.getText().toString());
+						myNum1 = Float
+								.parseFloat(breadth.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(),
+								"\u0d38\u0d3e\u0d27\u0d41\u0d35\u0d3e\u0d2f \u0d38\u0d02\u0d16\u0d4d\u0d2f \u0d28\u0d7d\u0d15\u0d41\u0d15",
+								Toast.LENGTH_SHORT).show();
+						return;
+					}
 					
 					// Breadth must not exceed length, so the ratio is never below 1; equal sides
 					// are allowed. With breadth 0, the ratio is Infinity, or NaN when length is
@@ -196,6 +209,15 @@ public class Gunamsa_Method extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.menu_main, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mToneG != null) {
+			mToneG.release();
+			mToneG = null;
+		}
+		super.onDestroy();
 	}
 
 }
