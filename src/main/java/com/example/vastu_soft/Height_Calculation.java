@@ -30,6 +30,7 @@ public class Height_Calculation extends Activity  {
 	private  EditText breadth=null;
 	private  EditText P1=null;
 	Vibrator mVibrator ;
+	private ToneGenerator mToneG = null;
 
 
 
@@ -58,7 +59,11 @@ public class Height_Calculation extends Activity  {
 		// Each click rebuilds the whole result from the current text. Both result views are always
 		// overwritten, so nothing from an earlier click is left on screen.
 		public void onClick(View view)
-		{ ToneGenerator  toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
+		{ // One generator at volume 75 is built on the first click and reused.
+			if (mToneG == null) {
+				mToneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
+			}
+			ToneGenerator  toneG = mToneG;
 
 			// Blank or whitespace-only input shows a toast and stops before any parsing. The
 			// result views keep whatever the previous click put there.
@@ -70,7 +75,12 @@ public class Height_Calculation extends Activity  {
 			DecimalFormat my=new DecimalFormat("0.00");
 			DecimalFormat my2=new DecimalFormat("0");
 			// The text is parsed as a double, so a typed bound falls into the band it starts.
-			double myNum=(Double.parseDouble(length.getText().toString()));
+			double myNum;
+			try {
+				myNum=(Double.parseDouble(length.getText().toString()));
+			} catch (NumberFormatException e) {
+				return;
+			}
 
 
 
@@ -227,7 +237,7 @@ public class Height_Calculation extends Activity  {
 					tvHeading4.setTextColor(Color.BLACK);
 					tvHeading4.setBackgroundColor(Color.RED);
 					// The second argument is the duration in milliseconds. The tone comes from the
-					// generator created in onClick on STREAM_ALARM at volume 75.
+					// generator built on the first click, on STREAM_ALARM at volume 75.
 					toneG.startTone(93, 200);
 
 
@@ -243,6 +253,15 @@ public class Height_Calculation extends Activity  {
 		getMenuInflater().inflate(R.menu.menu_main, menu);
 		// Returning true makes the inflated menu visible.
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mToneG != null) {
+			mToneG.release();
+			mToneG = null;
+		}
+		super.onDestroy();
 	}
 
 }
