@@ -201,10 +201,18 @@ public class House_Measurement extends Activity implements AdapterView.OnItemSel
 		}
 
 		else {
-			double myNum = Float
-					.parseFloat(plot_length.getText().toString());
-			double myNum1 = Float.parseFloat(plot_breadth.getText()
-					.toString());
+			double myNum;
+			double myNum1;
+			try {
+				myNum = Float
+						.parseFloat(plot_length.getText().toString());
+				myNum1 = Float.parseFloat(plot_breadth.getText()
+						.toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(),
+						"Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			// Calculating Whole Plot In Meters
 			double myNum2 = 2 * (myNum + myNum1) / 100;
