@@ -73,5 +73,11 @@ import android.widget.TextView;
                 }
             }};
 
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            ((SensorManager)getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        }
+
 
     }
