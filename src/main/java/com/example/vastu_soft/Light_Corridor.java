@@ -37,6 +37,12 @@ public class Light_Corridor extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        ((SensorManager)getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onDestroy();
+    }
+
     private final SensorEventListener LightSensorListener
             = new SensorEventListener(){
 
