@@ -35,14 +35,20 @@ public class Light_Living_Room extends Activity {
 		    Sensor LightSensor = mySensorManager.getDefaultSensor(
 		      Sensor.TYPE_LIGHT);
 
-		    // SENSOR_DELAY_NORMAL sets a slow update rate; the listener stays registered for as
-		    // long as the sensor manager keeps it.
+		    // SENSOR_DELAY_NORMAL sets a slow update rate; the listener stays registered until
+		    // the activity is destroyed.
 		    mySensorManager.registerListener(
 		       LightSensorListener, 
 		       LightSensor, 
 		       SensorManager.SENSOR_DELAY_NORMAL);
 		    
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager)getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
 	}
 	/**
 	 * Held in a final field so the same listener instance is the one registered with the sensor
