@@ -48,6 +48,12 @@ public class Light_Master_Bedroom extends Activity {
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
+    @Override
+    protected void onDestroy() {
+        ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onDestroy();
+    }
+
     //Creating a listener for light sensor and implementing onAccuracyChanged and onSensorChanged methods.
     private final SensorEventListener LightSensorListener = new SensorEventListener() {
         public void onAccuracyChanged(Sensor sensor, int accuracy) { }
