@@ -35,6 +35,11 @@ public class Light_Office_Room extends Activity {
         // Headings whose text and color follow the light level
         tvHeading1=(TextView)findViewById(R.id.tvHeading1);
         tvHeading2=(TextView)findViewById(R.id.tvHeading2);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
 
         //creating a sensor manager
         SensorManager mySensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -46,8 +51,15 @@ public class Light_Office_Room extends Activity {
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
+    @Override
+    protected void onPause() {
+        //unregistering the sensor listener while the screen is not in the foreground
+        ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onPause();
+    }
+
     /**
-     * The listener is a field initialised at construction, so it already exists when onCreate
+     * The listener is a field initialised at construction, so it already exists when onResume
      * passes it to registerListener.
      */
     private final SensorEventListener LightSensorListener = new SensorEventListener() {
