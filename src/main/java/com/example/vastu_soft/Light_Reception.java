@@ -36,6 +36,11 @@ public class Light_Reception extends Activity {
         // All views are bound before registerListener, so no event can reach the listener while a
         // view is still unset.
         tvHeading2=(TextView)findViewById(R.id.tvHeading2);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
 
         //creating a sensor manager
         SensorManager mySensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -45,6 +50,13 @@ public class Light_Reception extends Activity {
 
         //registering the sensor listener
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    protected void onPause() {
+        //unregistering the sensor listener while the screen is not in the foreground
+        ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onPause();
     }
 
     //Creating a listener for light sensor and implementing onAccuracyChanged and onSensorChanged methods.
