@@ -35,6 +35,11 @@ public class Light_Stairs extends Activity {
         // The views are bound before the listener is registered, so the first reading always has
         // targets to write to.
         tvHeading2=(TextView)findViewById(R.id.tvHeading2);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
 
         //creating a sensor manager
         SensorManager mySensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -44,6 +49,13 @@ public class Light_Stairs extends Activity {
 
         //registering the sensor listener
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    protected void onPause() {
+        //unregistering the sensor listener while the screen is not in the foreground
+        ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onPause();
     }
 
     //Creating a listener for light sensor and implementing onAccuracyChanged and onSensorChanged methods.
