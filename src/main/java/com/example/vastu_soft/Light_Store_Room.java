@@ -35,6 +35,11 @@ public class Light_Store_Room extends Activity {
         tvHeading1=(TextView)findViewById(R.id.tvHeading1);
         // All three views are set before registration, so the listener never sees an unbound view.
         tvHeading2=(TextView)findViewById(R.id.tvHeading2);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
 
         //creating a sensor manager
         SensorManager mySensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -44,6 +49,13 @@ public class Light_Store_Room extends Activity {
 
         //registering the sensor listener
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    protected void onPause() {
+        //unregistering the sensor listener while the screen is not in the foreground
+        ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onPause();
     }
 
     //Creating a listener for light sensor and implementing onAccuracyChanged and onSensorChanged methods.
