@@ -64,4 +64,10 @@ public class Light_Study_Room extends Activity {
         // so the views keep their layout text.
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
+
+    @Override
+    protected void onDestroy() {
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onDestroy();
+    }
 }
