@@ -62,8 +62,15 @@ public class Light_TV_Room extends Activity {
 
         SensorManager mySensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         Sensor LightSensor = mySensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
-        // The listener stays registered after onCreate; nothing here unregisters it, so updates
+        // The listener stays registered after onCreate until onDestroy unregisters it, so updates
         // keep coming while the sensor delivers them.
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SensorManager mySensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        mySensorManager.unregisterListener(LightSensorListener);
+        super.onDestroy();
     }
 }
