@@ -64,4 +64,10 @@ public class Light_Toilet extends Activity {
         // faster rate means more UI work.
         mySensorManager.registerListener(LightSensorListener, LightSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
+
+    @Override
+    protected void onDestroy() {
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+        super.onDestroy();
+    }
 }
