@@ -213,8 +213,14 @@ int pos,pos1,pos2,pos3,pos12,pos13;
 				DecimalFormat decim = new DecimalFormat("0.00");
 				DecimalFormat decim1 = new DecimalFormat("0");
 				// Parsed as float and then widened, so the inputs carry only float precision.
-				double f = Float.parseFloat(length.getText().toString());
-				double f1 = Float.parseFloat(breadth.getText().toString());
+				double f, f1;
+				try {
+					f = Float.parseFloat(length.getText().toString());
+					f1 = Float.parseFloat(breadth.getText().toString());
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "സാധുവായ സംഖ്യ നൽകുക", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				// area in square feet from metres
 				double area = f*f1*10.76;
 				P1.setText(String.valueOf(decim.format(area)));
