@@ -298,5 +298,11 @@ public class Pedometer extends Activity implements SensorEventListener,StepListe
 	    }
 
 		
+		@Override
+		protected void onDestroy() {
+			sensorManager.unregisterListener(this);
+			super.onDestroy();
+		}
+
 		//step detect end
 }
