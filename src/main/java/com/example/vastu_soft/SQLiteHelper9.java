@@ -187,6 +187,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
         // Binding Age as an argument keeps the value out of the SQL text; only the table and
         // column names are concatenated.
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(Age)});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -284,6 +285,9 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
 
             }
             while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         // Closes the shared database that getReadableDatabase handed out, so the next call reopens
