@@ -61,7 +61,12 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
 			// here releases that handle before copyDataBase writes over the same path.
 			close();
 			//Copy the database from assests
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 
@@ -178,6 +183,7 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}
