@@ -234,9 +234,15 @@ public class Stone_Laying extends Activity implements AdapterView.OnItemSelected
 		}
 		else{
 			DecimalFormat df = new DecimalFormat("0.00");
-			// The text must parse as a float; Float.parseFloat tolerates surrounding whitespace
-			// but throws NumberFormatException on other non-numeric text.
-			float length_stone = Float.parseFloat(gate_length.getText().toString());
+			// The text must parse as a float; Float.parseFloat tolerates surrounding whitespace,
+			// and other non-numeric text shows a message.
+			float length_stone;
+			try {
+				length_stone = Float.parseFloat(gate_length.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "സാധുവായ സംഖ്യ നൽകുക",Toast.LENGTH_SHORT).show();
+				return;
+			}
 			// the stone position is one ninth of the given length
 			float total=0;
 			// For example a length of 18 gives 2.00, and 10 gives 1.11 after the two-decimal
