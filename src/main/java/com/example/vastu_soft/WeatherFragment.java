@@ -76,6 +76,7 @@ public class WeatherFragment extends Fragment {
                 if(json == null){
                     handler.post(new Runnable(){
                         public void run(){
+                            if(getActivity() == null) return;
                             Toast.makeText(getActivity(),
                                     getActivity().getString(R.string.place_not_found),
                                     Toast.LENGTH_LONG).show();
