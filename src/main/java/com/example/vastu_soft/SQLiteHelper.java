@@ -80,6 +80,7 @@ public class SQLiteHelper extends AssetDatabaseHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}

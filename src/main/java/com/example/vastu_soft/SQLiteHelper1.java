@@ -242,6 +242,7 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		sqliteDatabase.close();
 
 		return studentList;

@@ -255,6 +255,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		sqliteDatabase.close();
 
 		return studentList;

@@ -248,6 +248,7 @@ public class SQLiteHelper1H extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		sqliteDatabase.close();
 
 		return studentList;

@@ -225,6 +225,7 @@ public class SQLiteHelper2 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		database.close();
 
 		return studentList;

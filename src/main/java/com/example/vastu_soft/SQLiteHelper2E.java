@@ -221,6 +221,7 @@ public class SQLiteHelper2E extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		database.close();
 
 		return studentList;

@@ -221,6 +221,7 @@ public class SQLiteHelper2H extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		database.close();
         
 		return studentList;

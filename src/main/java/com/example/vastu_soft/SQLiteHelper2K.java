@@ -239,6 +239,7 @@ public class SQLiteHelper2K extends SQLiteOpenHelper {
   }
 
   //close the database
+  cursor.close();
   database.close();
 
   return studentList;

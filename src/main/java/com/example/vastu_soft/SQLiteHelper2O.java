@@ -71,6 +71,7 @@ public class SQLiteHelper2O extends AssetDatabaseHelper {
 						perimeter_value, squarefeet_value));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close();
 		return studentList;
 	}

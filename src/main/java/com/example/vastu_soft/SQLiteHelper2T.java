@@ -242,6 +242,7 @@ public class SQLiteHelper2T extends SQLiteOpenHelper {
   }
 
   //close the database
+  cursor.close();
   database.close();
 
   return studentList;

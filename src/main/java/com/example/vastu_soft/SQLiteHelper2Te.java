@@ -241,6 +241,7 @@ public class SQLiteHelper2Te extends SQLiteOpenHelper {
   }
 
   //close the database
+  cursor.close();
   database.close();
 
   return studentList;

@@ -269,6 +269,7 @@ public class SQLiteHelper3 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return studentList;
     }

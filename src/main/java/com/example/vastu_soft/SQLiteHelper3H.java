@@ -262,6 +262,7 @@ public class SQLiteHelper3H extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return studentList;
     }

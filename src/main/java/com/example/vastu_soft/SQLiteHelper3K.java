@@ -278,6 +278,7 @@ public class SQLiteHelper3K extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
         // Closing here also affects any other caller that shares this helper's database instance.
+        cursor.close();
         sqLiteDatabase.close();
         return studentList;
     }

@@ -272,6 +272,7 @@ public class SQLiteHelper3T extends SQLiteOpenHelper
 	                    +"\nOpposite Nakhshatra: "      + cursor.getString(29));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return studentList;
     }

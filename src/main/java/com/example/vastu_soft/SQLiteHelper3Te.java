@@ -269,6 +269,7 @@ public class SQLiteHelper3Te extends SQLiteOpenHelper
 	                    +"\nOpposite Nakhshatra: "      + cursor.getString(39));	                    
             } while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return studentList;
     }

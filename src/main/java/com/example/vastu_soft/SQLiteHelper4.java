@@ -220,6 +220,7 @@ public class SQLiteHelper4 extends SQLiteOpenHelper
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         database.close();
 
 

@@ -221,6 +221,7 @@ public class SQLiteHelper4H extends SQLiteOpenHelper
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         database.close();
 
 

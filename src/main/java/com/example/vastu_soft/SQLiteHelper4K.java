@@ -272,6 +272,7 @@ public class SQLiteHelper4K extends SQLiteOpenHelper {
             } while (csr.moveToNext());
         }
         //close DB connection
+        csr.close();
         db.close();
 
         // return  data

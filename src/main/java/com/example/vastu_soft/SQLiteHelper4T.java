@@ -271,6 +271,7 @@ public class SQLiteHelper4T extends SQLiteOpenHelper {
             } while (csr.moveToNext());
         }
         //close DB connection
+        csr.close();
         db.close();
 
         // return  data

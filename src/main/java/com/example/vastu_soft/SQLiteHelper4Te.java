@@ -271,6 +271,7 @@ public class SQLiteHelper4Te extends SQLiteOpenHelper {
             } while (csr.moveToNext());
         }
         //close DB connection
+        csr.close();
         db.close();
 
         // return  data

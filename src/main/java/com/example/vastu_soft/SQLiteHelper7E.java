@@ -220,6 +220,7 @@ public class SQLiteHelper7E  extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
         // closing connection
+        cursor.close();
         db.close();
         // When no row matches, the list is empty.
         return studentList;

@@ -216,6 +216,7 @@ public class SQLiteHelper7H  extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
         // closing connection
+        cursor.close();
         db.close();
         // When no row matches, the list is empty. The labels match SQLiteHelper7E, but the
         // direction, nakshatra, age and result lines here are read from columns 20 to 24.

@@ -262,6 +262,7 @@ public class SQLiteHelper7T extends SQLiteOpenHelper{
 				
              } while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return studentList;
 

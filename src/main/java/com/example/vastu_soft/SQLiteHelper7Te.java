@@ -264,6 +264,7 @@ public class SQLiteHelper7Te extends SQLiteOpenHelper{
 				
              } while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return studentList;
 

@@ -236,6 +236,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
 
         // Close DB
 
+        cursor.close();
         db.close();
 
         return studentList;

@@ -230,6 +230,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
 
         // Close DB
 
+        cursor.close();
         db.close();
 
         return studentList;

@@ -222,6 +222,7 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
 
         // Close DB
 
+        cursor.close();
         db.close();
 
         return studentList;

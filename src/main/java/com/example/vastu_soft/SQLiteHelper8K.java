@@ -196,7 +196,8 @@ public class SQLiteHelper8K extends SQLiteOpenHelper {
                 studentList.add(pert);
             } while (cursor.moveToNext());
         }
-        // The cursor is not closed before the database, and an empty match returns an empty list.
+        // The cursor is closed before the database, and an empty match returns an empty list.
+        cursor.close();
         db.close();
         return studentList;
     }

@@ -192,6 +192,7 @@ public class SQLiteHelper8T extends SQLiteOpenHelper {
                 studentList.add(pert);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return studentList;
     }

@@ -188,6 +188,7 @@ public class SQLiteHelper8Te extends SQLiteOpenHelper {
                 studentList.add(pert);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return studentList;
     }

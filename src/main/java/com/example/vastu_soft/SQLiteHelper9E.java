@@ -290,6 +290,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
         }
 
         // The cursor is left open; only the database handle is closed.
+        cursor.close();
         db.close();
         return studentList;
 

@@ -285,6 +285,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
         }
 
         // The database closes after the loop, so every row has been read by the time it returns.
+        cursor.close();
         db.close();
         return studentList;
     }

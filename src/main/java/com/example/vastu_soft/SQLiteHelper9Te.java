@@ -273,7 +273,7 @@ public class SQLiteHelper9Te extends SQLiteOpenHelper {
                 studentList.add(record);
             } while (cursor.moveToNext());
         }
-        // The cursor is not closed here; only the database is.
+        cursor.close();
         db.close();
         return studentList;
     }

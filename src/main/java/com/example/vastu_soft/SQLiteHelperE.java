@@ -186,6 +186,7 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}

@@ -61,6 +61,7 @@ public class SQLiteHelperO extends AssetDatabaseHelper {
 						+ "\nHouse Starting Names: " + cursor.getString(22));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close();
 		return studentList;
 	}

@@ -178,6 +178,7 @@ public class SQLiteHelperT extends SQLiteOpenHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}

@@ -250,6 +250,7 @@ public class SQLiteHelperTel extends SQLiteOpenHelper{
             } while (realCursor.moveToNext());          
         }
        
+       realCursor.close();
        db.close();
 
         return studentList;       
