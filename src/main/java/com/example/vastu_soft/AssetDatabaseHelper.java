@@ -41,7 +41,12 @@ public abstract class AssetDatabaseHelper extends SQLiteOpenHelper {
 			// the contents.
 			this.getReadableDatabase();
 			this.close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

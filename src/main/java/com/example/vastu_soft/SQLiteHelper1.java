@@ -69,7 +69,12 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 
 			this.close();
 
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 
 	}

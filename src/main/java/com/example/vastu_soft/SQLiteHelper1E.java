@@ -72,7 +72,12 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 
 			this.close();
 
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 
 		}
 

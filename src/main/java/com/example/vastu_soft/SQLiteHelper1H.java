@@ -68,7 +68,12 @@ public class SQLiteHelper1H extends SQLiteOpenHelper {
 
 			this.close();
 
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 
 		}
 

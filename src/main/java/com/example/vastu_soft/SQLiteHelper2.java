@@ -58,7 +58,12 @@ public class SQLiteHelper2 extends SQLiteOpenHelper {
 			// bytes are overwritten.
 			this.getReadableDatabase();
 			this.close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

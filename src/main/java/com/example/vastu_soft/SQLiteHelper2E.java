@@ -57,7 +57,12 @@ public class SQLiteHelper2E extends SQLiteOpenHelper {
 			// can write there; it is closed before the copy replaces the contents.
 			this.getReadableDatabase();
 			this.close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

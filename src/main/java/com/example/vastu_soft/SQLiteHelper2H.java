@@ -55,7 +55,12 @@ public class SQLiteHelper2H extends SQLiteOpenHelper {
 			// needs; closing it first lets the copy overwrite the file.
 			this.getReadableDatabase();
 			this.close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

@@ -74,7 +74,12 @@ public class SQLiteHelper2T extends SQLiteOpenHelper {
    // The helper's connection is closed before the file under it is overwritten by the copied
    // asset.
    this.close();
-   copyDataBase();
+   try {
+       copyDataBase();
+   } catch (IOException e) {
+       myContext.deleteDatabase(DB_NAME);
+       throw e;
+   }
   }
 
  }

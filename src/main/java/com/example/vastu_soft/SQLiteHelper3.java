@@ -52,7 +52,12 @@ public class SQLiteHelper3 extends SQLiteOpenHelper {
             // overwrites that file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -51,7 +51,12 @@ public class SQLiteHelper3E extends SQLiteOpenHelper {
             // empty file. The copy below then writes over that file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -73,7 +73,12 @@ public class SQLiteHelper3K extends SQLiteOpenHelper
         	// FileOutputStream can open the path. Closing the helper before copying keeps no open
         	// handle on the file being overwritten.
         	close();
-        	copyDataBase();    	      		
+        	try {
+        		copyDataBase();
+        	} catch (IOException e) {
+        		myContext.deleteDatabase(DB_NAME);
+        		throw e;
+        	}
     	}
     }
     

@@ -71,7 +71,12 @@ public class SQLiteHelper3T extends SQLiteOpenHelper
         	// getReadableDatabase has just created the directory and an empty file. Closing
         	// releases it before copyDataBase overwrites those bytes.
         	close();
-        	copyDataBase();    	      		
+        	try {
+        		copyDataBase();
+        	} catch (IOException e) {
+        		myContext.deleteDatabase(DB_NAME);
+        		throw e;
+        	}
     	}
     }
     

@@ -71,7 +71,12 @@ public class SQLiteHelper3Te extends SQLiteOpenHelper
         	// getReadableDatabase creates the directory and an empty file. Closing releases that
         	// handle before copyDataBase overwrites it.
         	close();
-        	copyDataBase();    	      		
+        	try {
+        		copyDataBase();
+        	} catch (IOException e) {
+        		myContext.deleteDatabase(DB_NAME);
+        		throw e;
+        	}
     	}
     }
     

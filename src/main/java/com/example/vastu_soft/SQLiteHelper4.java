@@ -62,7 +62,12 @@ public class SQLiteHelper4 extends SQLiteOpenHelper
             // empty file, so the FileOutputStream below has a place to write to.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -62,7 +62,12 @@ public class SQLiteHelper4E extends SQLiteOpenHelper
             // close is needed so the stream below can overwrite that file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

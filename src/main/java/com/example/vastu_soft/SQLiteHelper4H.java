@@ -62,7 +62,12 @@ public class SQLiteHelper4H extends SQLiteOpenHelper
             // empty file. Closing it before the FileOutputStream overwrites it is required.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -63,7 +63,12 @@ public class SQLiteHelper4Te extends SQLiteOpenHelper {
 
             // Releases the helper's handle before the file is overwritten with the asset bytes.
             close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
     /**

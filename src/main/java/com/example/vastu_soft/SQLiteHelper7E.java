@@ -62,7 +62,12 @@ public class SQLiteHelper7E  extends SQLiteOpenHelper{
             // overwrites that empty file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

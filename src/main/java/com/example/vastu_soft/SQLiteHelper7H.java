@@ -60,7 +60,12 @@ public class SQLiteHelper7H  extends SQLiteOpenHelper{
             // overwrites that empty file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -74,7 +74,12 @@ public class SQLiteHelper7K extends SQLiteOpenHelper{
 			// Closes the empty database that getReadableDatabase just created, so its handle is
 			// released before the asset bytes replace the file.
 			close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 
 		}
 

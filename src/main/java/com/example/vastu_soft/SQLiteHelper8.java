@@ -58,7 +58,12 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
             // write into; the copy then overwrites that empty file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
 
     }

@@ -59,7 +59,12 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
             // file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
 
     }

@@ -56,7 +56,12 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
             // exists before the raw file copy writes into it.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
 
     }

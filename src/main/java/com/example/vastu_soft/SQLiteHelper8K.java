@@ -54,7 +54,12 @@ public class SQLiteHelper8K extends SQLiteOpenHelper {
             this.close();
             // Overwrites the empty file byte for byte with the asset; onCreate stays empty because
             // the schema and rows come from the asset.
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
     /**

@@ -52,7 +52,12 @@ public class SQLiteHelper8T extends SQLiteOpenHelper {
             // stream below can write over it.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
     /**

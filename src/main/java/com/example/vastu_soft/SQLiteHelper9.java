@@ -86,7 +86,12 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
             // overwrite the file without an open handle still pointing at it.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }

@@ -86,7 +86,12 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
             // overwritten.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }

@@ -82,7 +82,12 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
             // overwritten.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }

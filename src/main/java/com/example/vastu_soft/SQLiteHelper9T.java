@@ -64,7 +64,12 @@ public class SQLiteHelper9T extends SQLiteOpenHelper {
             // empty file, so the FileOutputStream below has a folder to write into.
             this.getReadableDatabase();
             this.close();
-            this.copyDataBase();
+            try {
+                this.copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 

@@ -58,7 +58,12 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 			// is left on the file being overwritten.
 			this.getReadableDatabase();
 			close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

@@ -61,7 +61,12 @@ public class SQLiteHelperK extends SQLiteOpenHelper {
 			// the asset bytes can replace it at the same path.
 			close();
 			//Copy the database from assests
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

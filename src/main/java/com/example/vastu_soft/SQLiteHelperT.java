@@ -61,7 +61,12 @@ public class SQLiteHelperT extends SQLiteOpenHelper {
 			// file so copyDataBase can overwrite it.
 			close();
 			//Copy the database from assests
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 

@@ -73,7 +73,12 @@ public class SQLiteHelperTel extends SQLiteOpenHelper{
         	close();
         	
             // The asset overwrites the empty file just created at the same path.
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
     	}
     }
  
