@@ -54,9 +54,14 @@ public class Ayadi_Square_Feet_O extends Activity {
 				{
 	        		// This is the same view as the length field.
 	        		final String age_value = ((EditText)findViewById(R.id.editText1)).getText().toString();
-	        		// The raw text is the key, untrimmed and unparsed, so "12", "12.0" and " 12"
-	        		// are distinct lookups.
+	        		// The raw text is the key, which SQLiteHelper4O reads as a number.
 	        		final String aristr = age_value;			
+	        		try {
+	        			Double.parseDouble(aristr);
+	        		} catch (NumberFormatException e) {
+	        			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+	        			return;
+	        		}
 	
 				  List<String> records = sq.getAllRecord(aristr);
 				  

@@ -10,9 +10,12 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Civil_Bricks extends Activity {
 
@@ -105,9 +108,16 @@ public class Civil_Bricks extends Activity {
 
 
 		// Values are parsed as float and then widened, so precision is that of a float; blank or
-		// non-numeric input throws NumberFormatException, as no check precedes these lines.
-		double num1 = Float.parseFloat(R1.getText().toString());
-		double num2 = Float.parseFloat(R2.getText().toString());
+		// non-numeric input shows a message and stops the calculation.
+		double num1, num2, Vol;
+		try {
+			num1 = Float.parseFloat(R1.getText().toString());
+			num2 = Float.parseFloat(R2.getText().toString());
+			Vol = Float.parseFloat(V1.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Please enter valid numbers", Toast.LENGTH_SHORT).show();
+			return;
+		}
 
 		// The two fields are read as ratio parts, e.g. 1 and 6 give num3 = 7, val1 = 1/7 and val2
 		// = 6/7. If both are 0, num3 is 0 and both fractions become NaN.
@@ -116,9 +126,7 @@ public class Civil_Bricks extends Activity {
 		double val1= num1/num3;
 		double val2=num2/num3;
 
-		double Vol = Float.parseFloat(V1.getText().toString());
-
-		DecimalFormat df99 = new DecimalFormat("0.00000000");
+		DecimalFormat df99 = new DecimalFormat("0.00000000", new DecimalFormatSymbols(Locale.US));
 		DecimalFormat df = new DecimalFormat("0.00");
 
 

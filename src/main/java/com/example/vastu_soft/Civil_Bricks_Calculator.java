@@ -114,8 +114,8 @@ public class Civil_Bricks_Calculator extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// Checks for blank fields only; text that is not a number still makes
-				// Float.parseFloat throw below.
+				// Checks for blank fields first; text that is not a number is turned away where it
+				// is parsed below.
 				if(length.getText().toString().trim().length() == 0){
 					Toast.makeText(getApplicationContext(), "Bricks Length should not be blank", Toast.LENGTH_SHORT).show();
 					return;
@@ -138,10 +138,16 @@ public class Civil_Bricks_Calculator extends Activity {
 
 				df = new DecimalFormat("0");
 
-				double num1 = Float.parseFloat(length.getText().toString());
-				double num2 = Float.parseFloat(breadth.getText().toString());
-				double num3 = Float.parseFloat(length_wall.getText().toString());
-				double num4 = Float.parseFloat(breadth_wall.getText().toString());
+				double num1, num2, num3, num4;
+				try {
+					num1 = Float.parseFloat(length.getText().toString());
+					num2 = Float.parseFloat(breadth.getText().toString());
+					num3 = Float.parseFloat(length_wall.getText().toString());
+					num4 = Float.parseFloat(breadth_wall.getText().toString());
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "Please enter valid numbers", Toast.LENGTH_SHORT).show();
+					return;
+				}
 
 				double brick_area = num1*num2;
 				double wall_area = num3*num4;

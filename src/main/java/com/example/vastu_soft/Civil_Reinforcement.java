@@ -103,7 +103,13 @@ public class Civil_Reinforcement extends Activity {
 			sp_value = 1;
 		}
 		
-		double myNum1 = Float.parseFloat(V1.getText().toString());
+		// Blank or non-numeric volume text stops the calculation here.
+		double myNum1;
+		try {
+			myNum1 = Float.parseFloat(V1.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		
 		DecimalFormat numberFormat = new DecimalFormat("0.00000000");
 		DecimalFormat numberFormat1 = new DecimalFormat("0.00");

@@ -42,8 +42,8 @@ private Button calculate;
 	 * fills four "a X b" cells.
 	 */
 	public void calculate(View v){ 
-		 // Only blank or whitespace input is stopped here. Text that Float.parseFloat cannot read
-		 // throws NumberFormatException.
+		 // Blank or whitespace input is stopped here; text that Float.parseFloat cannot read is
+		 // stopped where it is parsed.
 		 if(gate_length.getText().toString().trim().length() == 0) { 
 			   Toast.makeText(getApplicationContext(),"നീളം വരുന്ന ഭാഗം ശൂന്യമാകാൻ പാടില്ല", Toast.LENGTH_SHORT).show();
 			   return;
@@ -54,7 +54,12 @@ private Button calculate;
 		  float ans;
 		  float number2;
 		  float ans2;
-		  number=Float.parseFloat(gate_length.getText().toString());
+		  try {
+			  number=Float.parseFloat(gate_length.getText().toString());
+		  } catch (NumberFormatException e) {
+			  Toast.makeText(getApplicationContext(),"സാധുവായ സംഖ്യ നൽകുക", Toast.LENGTH_SHORT).show();
+			  return;
+		  }
 		   // ans is one third and ans2 two thirds of the length. For example, 27 gives 9 and 18.
 		   ans=(number/9)*3;
 		   

@@ -181,8 +181,7 @@ public void onNothingSelected(AdapterView<?> arg0) {
  * decimals, into gate_position. For example, 27 gives "3.00".
  */
 public void calculate(View v){ 
-	 // Only blank input is rejected. Unparseable text makes Float.parseFloat throw
-	 // NumberFormatException.
+	 // Blank input is rejected here; unparseable text is rejected where it is parsed.
 	 if(gate_length.getText().toString().trim().length() == 0) { 
 		   Toast.makeText(getApplicationContext(),"നീളം വരുന്ന ഭാഗം ശൂന്യമാകാൻ പാടില്ല", Toast.LENGTH_SHORT).show();
 		   return;
@@ -192,7 +191,12 @@ public void calculate(View v){
 		  float number;
 		  float ans;
 		 
-		  number=Float.parseFloat(gate_length.getText().toString());
+		  try {
+			  number=Float.parseFloat(gate_length.getText().toString());
+		  } catch (NumberFormatException e) {
+			  Toast.makeText(getApplicationContext(),"സാധുവായ സംഖ്യ നൽകുക", Toast.LENGTH_SHORT).show();
+			  return;
+		  }
 		   ans=(number/9)*1;
 		   
 		  gate_position.setText(String.valueOf(formatter.format(ans)));

@@ -130,8 +130,7 @@ public class Main_Door extends Activity implements AdapterView.OnItemSelectedLis
 	
 	public void calculate(View v)
 	{
-		// Only blank or all-space input is rejected. Other text that is not a number makes
-		// Float.parseFloat throw NumberFormatException.
+		// Blank or all-space input is rejected here, and other text that is not a number below.
 		if (gate_length.getText().toString().trim().length()==0)
 		{
 			Toast.makeText(getApplicationContext(), "നീളം വരുന്ന ഭാഗം ശൂന്യമാകാൻ പാടില്ല", Toast.LENGTH_SHORT).show();
@@ -143,6 +142,12 @@ public class Main_Door extends Activity implements AdapterView.OnItemSelectedLis
 			float myNum = 0.0f;
 			float myNum1 = 0.0f;
 			float myNum2 = 0.0f;
+			try {
+				Float.parseFloat(gate_length.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "സാധുവായ സംഖ്യ നൽകുക", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			// The float from parseFloat keeps the division fractional. A length of 18 gives a
 			// range from 18/9 = 2.00 up to 18/9*3 = 6.00.
 			myNum=(Float.parseFloat(gate_length.getText().toString()))/9*1;

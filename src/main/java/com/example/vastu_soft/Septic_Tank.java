@@ -35,8 +35,13 @@ public class Septic_Tank extends Activity {
 	        {
 		        DecimalFormat newFormat = new DecimalFormat("0.00");
 		        // The length is split into ninths, and the output is the span from 2/9 to 3/9 of
-		        // it. Example: 18 gives 4.00 and 6.00. Non-numeric input throws
-		        // NumberFormatException.
+		        // it. Example: 18 gives 4.00 and 6.00. Non-numeric input shows a message instead.
+		        try {
+		        	Float.parseFloat(gate_length.getText().toString());
+		        } catch (NumberFormatException e) {
+		        	Toast.makeText(getApplicationContext(), "\u0d38\u0d3e\u0d27\u0d41\u0d35\u0d3e\u0d2f \u0d38\u0d02\u0d16\u0d4d\u0d2f \u0d28\u0d7d\u0d15\u0d41\u0d15", Toast.LENGTH_SHORT).show();
+		        	return;
+		        }
 		        float x1=Float.parseFloat(gate_length.getText().toString()) / 9;
 		        float myNum=x1*2;
 		        float x2=Float.parseFloat(gate_length.getText().toString()) / 9;
