@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,70 @@ public class AyadiCalculatorsTest {
         assertTrue(rows.get(0), rows.get(0).startsWith("ദിശ: കിഴക്ക്\nയോനി: ധ്വജം\nഹസ്തം-അംഗുലം: 11-0\nചുറ്റളവ് (മീറ്റർ): 7.92\n"));
         assertEquals("വാസ്തു പ്രകാരം ഏറ്റവും അടുത്തുള്ള വിവരങ്ങളാണ് ഇവിടെ നിങ്ങൾക്ക് നൽകിയിട്ടുള്ളത്",
                 ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void screensTurnAwayTextThatIsNoNumber() {
+        // A lone decimal point, first in a field that comes before the perimeter is shown.
+        Activity a = open(3, 0);
+        type(a, R.id.editText1, ".");
+        type(a, R.id.editText2, "1.2");
+        assertNull(press(a, R.id.find));
+        assertEquals("Length and breadth should be numbers", ShadowToast.getTextOfLatestToast());
+
+        a = open(5, 1);
+        type(a, R.id.editText1, "20");
+        type(a, R.id.editText2, "5.8");
+        type(a, R.id.editText3, "0");
+        type(a, R.id.editText4, "0");
+        assertEquals(1, press(a, R.id.find).size());
+        // After a result, a bad field is reported instead of listing the old perimeter again.
+        type(a, R.id.editText3, ".");
+        ShadowToast.reset();
+        press(a, R.id.find);
+        assertEquals("Length and Breadth should be numbers", ShadowToast.getTextOfLatestToast());
+
+        a = open(6, 2);
+        type(a, R.id.editText1, "0.9");
+        type(a, R.id.editText2, ".");
+        assertNull(press(a, R.id.find));
+        assertEquals("Length and breadth should be numbers", ShadowToast.getTextOfLatestToast());
+
+        a = open(5, 3);
+        type(a, R.id.editText3, ".");
+        assertNull(press(a, R.id.find));
+        assertEquals("Perimeter should be a number", ShadowToast.getTextOfLatestToast());
+
+        a = open(4, 6);
+        type(a, R.id.editText3, ".");
+        assertNull(press(a, R.id.findb));
+        assertEquals("Breadth should be a number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void perimetersAreReadBackWhereTheLocaleWritesADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity a = open(3, 0);
+            type(a, R.id.editText1, "3");
+            type(a, R.id.editText2, "1.2");
+            List<String> rows = press(a, R.id.find);
+            assertEquals("8.40", ((EditText) a.findViewById(R.id.editText3)).getText().toString());
+            assertEquals(1, rows.size());
+            assertTrue(rows.get(0), rows.get(0).startsWith("ദിശ: തെക്ക്\nയോനി: സിംഹം\nഹസ്തം-അംഗുലം: 11-16\n"));
+
+            a = open(7, 1);
+            type(a, R.id.editText1, "20");
+            type(a, R.id.editText2, "5.8");
+            type(a, R.id.editText3, "0");
+            type(a, R.id.editText4, "0");
+            rows = press(a, R.id.find);
+            assertEquals("40.97", ((EditText) a.findViewById(R.id.editText5)).getText().toString());
+            assertEquals(1, rows.size());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

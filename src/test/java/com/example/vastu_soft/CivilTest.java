@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CivilTest {
@@ -165,6 +167,28 @@ public class CivilTest {
         select(a, R.id.spinner5, 3);
         click(a, "Convert sand");
         assertEquals("Sand in Cu.Yard: 13.6027", dialog());
+    }
+
+    @Test
+    public void mortarTurnsAwayNoNumberAndConvertsWhereTheLocaleWritesADecimalComma() {
+        Activity a = open(CIVIL, 6);
+        type(a, new int[] {R.id.editText1, R.id.editText2, R.id.editText3}, "1", ".", "10");
+        click(a, "Calculate");
+        assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.textView11));
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            type(a, new int[] {R.id.editText2}, "4");
+            click(a, "Calculate");
+            assertEquals("10.40000000", text(a, R.id.textView13));
+            select(a, R.id.spinner5, 3);
+            click(a, "Convert sand");
+            assertEquals("Sand in Cu.Yard: 13,6027", dialog());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -68,6 +69,27 @@ public class LightTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(light).setValues(new float[] { 450f }).setTimestamp(2).build());
         assertEquals("വളരെ നല്ലത്", verdict.getText().toString());
+    }
+
+    @Test
+    public void everyRoomMeterStopsListeningWhenItsScreenCloses() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        ListActivity menu = lightMenu();
+        int rooms = 0;
+        for (int row = 0; row < menu.getListAdapter().getCount(); row++) {
+            shadowOf(menu.getListView()).performItemClick(row);
+            Intent next = shadowOf(menu).getNextStartedActivity();
+            if (next == null || !next.getComponent().getClassName().contains(".Light_")) continue;
+            ActivityController<? extends Activity> room = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            if (shadowOf(sensors).getListeners().isEmpty()) continue; // an information page
+            room.pause().stop().destroy();
+            assertEquals(next.getComponent().getClassName(), 0, shadowOf(sensors).getListeners().size());
+            rooms++;
+        }
+        assertEquals(17, rooms);
     }
 
     @Test
