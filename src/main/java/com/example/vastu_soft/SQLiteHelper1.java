@@ -69,7 +69,12 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 
 			this.close();
 
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 
 	}
@@ -242,6 +247,7 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		sqliteDatabase.close();
 
 		return studentList;

@@ -72,7 +72,12 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 
 			this.close();
 
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 
 		}
 
@@ -255,6 +260,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		sqliteDatabase.close();
 
 		return studentList;

@@ -71,7 +71,12 @@ public class SQLiteHelper3Te extends SQLiteOpenHelper
         	// getReadableDatabase creates the directory and an empty file. Closing releases that
         	// handle before copyDataBase overwrites it.
         	close();
-        	copyDataBase();    	      		
+        	try {
+        		copyDataBase();
+        	} catch (IOException e) {
+        		myContext.deleteDatabase(DB_NAME);
+        		throw e;
+        	}
     	}
     }
     
@@ -269,6 +274,7 @@ public class SQLiteHelper3Te extends SQLiteOpenHelper
 	                    +"\nOpposite Nakhshatra: "      + cursor.getString(39));	                    
             } while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return studentList;
     }

@@ -62,7 +62,12 @@ public class SQLiteHelper7E  extends SQLiteOpenHelper{
             // overwrites that empty file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 
@@ -220,6 +225,7 @@ public class SQLiteHelper7E  extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
         // closing connection
+        cursor.close();
         db.close();
         // When no row matches, the list is empty.
         return studentList;

@@ -60,7 +60,12 @@ public class SQLiteHelper7H  extends SQLiteOpenHelper{
             // overwrites that empty file.
             this.getReadableDatabase();
             this.close();
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 
@@ -216,6 +221,7 @@ public class SQLiteHelper7H  extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
         // closing connection
+        cursor.close();
         db.close();
         // When no row matches, the list is empty. The labels match SQLiteHelper7E, but the
         // direction, nakshatra, age and result lines here are read from columns 20 to 24.

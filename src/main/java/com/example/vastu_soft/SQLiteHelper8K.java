@@ -54,7 +54,12 @@ public class SQLiteHelper8K extends SQLiteOpenHelper {
             this.close();
             // Overwrites the empty file byte for byte with the asset; onCreate stays empty because
             // the schema and rows come from the asset.
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
     /**
@@ -196,7 +201,8 @@ public class SQLiteHelper8K extends SQLiteOpenHelper {
                 studentList.add(pert);
             } while (cursor.moveToNext());
         }
-        // The cursor is not closed before the database, and an empty match returns an empty list.
+        // The cursor is closed before the database, and an empty match returns an empty list.
+        cursor.close();
         db.close();
         return studentList;
     }

@@ -86,7 +86,12 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
             // overwrite the file without an open handle still pointing at it.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }
@@ -187,6 +192,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
         // Binding Age as an argument keeps the value out of the SQL text; only the table and
         // column names are concatenated.
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(Age)});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -284,6 +290,9 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
 
             }
             while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         // Closes the shared database that getReadableDatabase handed out, so the next call reopens

@@ -86,7 +86,12 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
             // overwritten.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }
@@ -290,6 +295,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
         }
 
         // The cursor is left open; only the database handle is closed.
+        cursor.close();
         db.close();
         return studentList;
 

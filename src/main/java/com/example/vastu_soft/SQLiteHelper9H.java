@@ -82,7 +82,12 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
             // overwritten.
             this.close();
 
-            copyDataBase();
+            try {
+                copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
 
         }
     }
@@ -285,6 +290,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
         }
 
         // The database closes after the loop, so every row has been read by the time it returns.
+        cursor.close();
         db.close();
         return studentList;
     }

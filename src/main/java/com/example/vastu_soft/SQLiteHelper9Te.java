@@ -64,7 +64,12 @@ public class SQLiteHelper9Te extends SQLiteOpenHelper {
             // empty file, so the FileOutputStream below has a folder to write into.
             this.getReadableDatabase();
             this.close();
-            this.copyDataBase();
+            try {
+                this.copyDataBase();
+            } catch (IOException e) {
+                myContext.deleteDatabase(DB_NAME);
+                throw e;
+            }
         }
     }
 
@@ -273,7 +278,7 @@ public class SQLiteHelper9Te extends SQLiteOpenHelper {
                 studentList.add(record);
             } while (cursor.moveToNext());
         }
-        // The cursor is not closed here; only the database is.
+        cursor.close();
         db.close();
         return studentList;
     }

@@ -58,7 +58,12 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 			// is left on the file being overwritten.
 			this.getReadableDatabase();
 			close();
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 
@@ -186,6 +191,7 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}

@@ -61,7 +61,12 @@ public class SQLiteHelperK extends SQLiteOpenHelper {
 			// the asset bytes can replace it at the same path.
 			close();
 			//Copy the database from assests
-			copyDataBase();
+			try {
+				copyDataBase();
+			} catch (IOException e) {
+				myContext.deleteDatabase(DB_NAME);
+				throw e;
+			}
 		}
 	}
 
@@ -178,6 +183,7 @@ public class SQLiteHelperK extends SQLiteOpenHelper {
 				studentList.add(record);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		database.close(); 
 		return studentList;
 	}
