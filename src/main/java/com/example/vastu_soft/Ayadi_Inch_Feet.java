@@ -128,12 +128,9 @@ public class Ayadi_Inch_Feet extends Activity {
 				      // dd becomes 0.5 × 12 = 6 inches after rounding, shown as "37-6". d2 is taken
 				      // from the rounded inches, so 12 inches carry into the feet.
 				      double dd2 = d-dd;
-				      String Inch=Double.toString(dd2);
 				      dd = dd*12;
 					 dd =Math.round(dd);
-					 String Feet=Double.toString(dd);
 					 
-					 String finalValue = Inch+ "-"+ Feet;
 					
 				      
 				      P1.setText(String.valueOf(twoDForm.format(d)));

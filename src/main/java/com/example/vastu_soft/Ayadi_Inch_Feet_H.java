@@ -112,11 +112,8 @@ public class Ayadi_Inch_Feet_H extends Activity {
 					decimalout = (value5 - value6);
 					numberout = (value5 - decimalout);
 						
-					String Inch = Double.toString(numberout);
 			        double value = (12*decimalout);
 			        value=Math.round(value);
-				    String Feet = Double.toString(value);
-					String peri_Inch =Inch + "-" + Feet;
 				
 					// editText5 is read back on line 304, so the formatted two-decimal perimeter
 					// is what the later division uses.

@@ -116,10 +116,7 @@ public class Ayadi_Inch_Feet_O extends Activity {
           	       
           		 
           		  
-          		  String perimic=Double.toString(perim);  
    	              double perimic_value=Math.round(perim_inch);
-   	              String perimic_inch=Double.toString(perimic_value);
-   	              String per_value=perimic+"-"+perimic_inch;
    	              
    	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
    	              // Gives text such as "37-6"; 12 rounded inches carry over to the next foot.

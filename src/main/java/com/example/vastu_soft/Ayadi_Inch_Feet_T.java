@@ -131,10 +131,7 @@ public class Ayadi_Inch_Feet_T extends Activity {
           	       
           		 
           		  // Round Digit to display Inches.
-          		  String perimic=Double.toString(perim);  
    	              double perimic_value=Math.round(perim_inch);
-   	              String perimic_inch=Double.toString(perimic_value);
-   	              String per_value=perimic+"-"+perimic_inch;
    	              
    	              P1.setText(String.valueOf(myFormatter.format(perim_feet))); // Send feet with fraction to periphery Box
    	              // Shown as, for example, "37-6".

@@ -135,9 +135,6 @@ public class Ayadi_Inch_Feet_Te extends Activity {
 					double inchvalue = Math.round(PG2*12);
 
 					
-					 String nn = Double.toString(inchvalue);
-					 String mm = Double.toString(tempPG2);
-					 String result = mm+"-"+nn;
 					
 		  	
 					
