@@ -61,7 +61,7 @@ public class VastuDatabase {
 			// ചൊവ്വ, amsa കള്ളൻ, നിഷ്പക്ഷത or ദരിദ്രൻ, age under 30 are bad.
 			int bad = (yoni % 2 == 0 ? 1 : 0) + (aya <= vyaya * 24 ? 1 : 0) + (weekday == 0 || weekday == 3 ? 1 : 0)
 					+ (amsa == 1 || amsa == 6 || amsa == 8 ? 1 : 0) + (age < 30 ? 1 : 0);
-			// Best when every verdict is good, Worst with three or more bad, else Medium (issue 4).
+			// Best when every verdict is good, Worst with three or more bad, else Medium.
 			return new Ayadi(star, yoni, aya, vyaya, weekday, amsa, age, bad == 0 ? 0 : bad >= 3 ? 2 : 1);
 		}
 	}
