@@ -238,7 +238,7 @@ public class Height_Calculation extends Activity  {
 					tvHeading4.setBackgroundColor(Color.RED);
 					// The second argument is the duration in milliseconds. The tone comes from the
 					// generator built on the first click, on STREAM_ALARM at volume 75.
-					toneG.startTone(93, 200);
+					toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 
 
 				}
