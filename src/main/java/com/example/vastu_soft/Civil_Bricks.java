@@ -156,13 +156,18 @@ public class Civil_Bricks extends Activity {
 
 	/**
 	 * Reads the cement value back from the text shown in P3, so calculate must have run first;
-	 * before that the text does not parse and Float.parseFloat throws.
+	 * before that the text does not parse and no dialog shows.
 	 */
 	public void calculate2(View v){
 
 		final Spinner spinner1 = (Spinner) findViewById(R.id.spinner4);
 		final String spinner_value=spinner1.getSelectedItem().toString();      
-		float num7 = Float.parseFloat(P3.getText().toString());
+		float num7;
+		try {
+			num7 = Float.parseFloat(P3.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		DecimalFormat df = new DecimalFormat("0.0000");
 		double m = 0;
 
@@ -264,7 +269,12 @@ public class Civil_Bricks extends Activity {
 
 		final Spinner spinner1 = (Spinner) findViewById(R.id.spinner5);
 		final String spinner_value=spinner1.getSelectedItem().toString();      
-		float num7 = Float.parseFloat(P4.getText().toString());
+		float num7;
+		try {
+			num7 = Float.parseFloat(P4.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		DecimalFormat df = new DecimalFormat("0.0000");
 		double m = 0;
 

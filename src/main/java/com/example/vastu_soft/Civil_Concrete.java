@@ -282,7 +282,12 @@ public class Civil_Concrete extends Activity implements AdapterView.OnItemSelect
 
 // spinner value with respect to  cubic meter.....
 
-        float myNum1 = Float.parseFloat(txtView0.getText().toString());
+        float myNum1;
+        try {
+            myNum1 = Float.parseFloat(txtView0.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         DecimalFormat numberFormat = new DecimalFormat("0.0000");
         double sp_value;
         if(spinner_value.equals("cu.m"))
@@ -353,7 +358,12 @@ public class Civil_Concrete extends Activity implements AdapterView.OnItemSelect
 
 //spinner value with respect to  cubic meter................
 
-        float myNum1 = Float.parseFloat(txtView1.getText().toString());
+        float myNum1;
+        try {
+            myNum1 = Float.parseFloat(txtView1.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         DecimalFormat numberFormat = new DecimalFormat("0.0000");
         double sp_value;
         if(spinner_value.equals("cu.m"))
@@ -421,7 +431,12 @@ public class Civil_Concrete extends Activity implements AdapterView.OnItemSelect
         String spinner_value = sp.getSelectedItem().toString();
         //spinner value with respect to  cubic meter..............
 
-        float myNum1 = Float.parseFloat(txtView2.getText().toString());
+        float myNum1;
+        try {
+            myNum1 = Float.parseFloat(txtView2.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         DecimalFormat numberFormat = new DecimalFormat("0.0000");
         double sp_value;
         if(spinner_value.equals("cu.m"))

@@ -170,7 +170,7 @@ public class Civil_Mortar extends Activity
 	/**
 	 * Converts the cement volume already shown in output2 from cubic metres into the unit chosen
 	 * on spinner4 and shows it in a dialog. It depends on calculate having filled output2 first.
-	 * Unparseable text there throws.
+	 * Before that, unparseable text there shows no dialog.
 	 */
 	public void calculate2(View view) {
 
@@ -178,7 +178,12 @@ public class Civil_Mortar extends Activity
 		final Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
 		String spinner_value = spinner4.getSelectedItem().toString();
 		
-		double myNum1 = Float.parseFloat(output2.getText().toString());
+		double myNum1;
+		try {
+			myNum1 = Float.parseFloat(output2.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		DecimalFormat numberFormat = new DecimalFormat("0.0000");
 		// Each branch sets the factor before using it. An unmatched label shows no dialog at all.
 		double sp_value = 0;
@@ -271,7 +276,12 @@ public class Civil_Mortar extends Activity
 		final Spinner spinner5 = (Spinner) findViewById(R.id.spinner5);
 		String spinner_value = spinner5.getSelectedItem().toString();
 		
-		double myNum1 = Float.parseFloat(output3.getText().toString());
+		double myNum1;
+		try {
+			myNum1 = Float.parseFloat(output3.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		DecimalFormat numberFormat = new DecimalFormat("0.0000");
 		double sp_value = 0;
 		

@@ -237,14 +237,19 @@ public class Civil_Plastering extends Activity {
 	
 	/**
 	 * Converts the cement volume in P3, taken as cubic metres, into the unit chosen in spinner4
-	 * and shows it in a dialog. P3 must hold a number, so calculate has to run first. An unmatched
-	 * label shows no dialog.
+	 * and shows it in a dialog. P3 must hold a number, so calculate has to run first; before that,
+	 * as for an unmatched label, no dialog shows.
 	 */
 	public void calculate2(View view)
 	{
 		Spinner spinner4 = (Spinner)findViewById(R.id.spinner4);
 		String spinner_value = spinner4.getSelectedItem().toString();
-		double myNum1 = Float.parseFloat(P3.getText().toString());
+		double myNum1;
+		try {
+			myNum1 = Float.parseFloat(P3.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		double myNum2;
 		DecimalFormat numberFormat = new DecimalFormat("0.0000");
 		double sp_value;
@@ -339,7 +344,12 @@ public class Civil_Plastering extends Activity {
 	{
 		Spinner spinner5 = (Spinner)findViewById(R.id.spinner5);
 		String spinner_value = spinner5.getSelectedItem().toString();
-		double myNum1 = Float.parseFloat(P4.getText().toString());
+		double myNum1;
+		try {
+			myNum1 = Float.parseFloat(P4.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		double myNum2;
 		DecimalFormat numberFormat = new DecimalFormat("0.0000");
 		double sp_value;

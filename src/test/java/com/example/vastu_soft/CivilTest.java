@@ -1,6 +1,7 @@
 package com.example.vastu_soft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,6 +136,23 @@ public class CivilTest {
         type(a, new int[] {R.id.editText3}, "61023.7");
         click(a, "Calculate");
         assertEquals("500.00", text(a, R.id.textView9));
+    }
+
+    @Test
+    public void conversionsBeforeAnyResultShowNoDialog() {
+        int[] rows = {2, 4, 5, 6}; // concrete, bricks, plastering, mortar
+        for (int row : rows) {
+            Activity a = open(CIVIL, row);
+            if (a instanceof Civil_Bricks) {
+                type(a, new int[] {R.id.editText1, R.id.editText2, R.id.editText3}, "1", "6", ".");
+                click(a, "Calculate");
+                assertEquals("Please enter valid numbers", ShadowToast.getTextOfLatestToast());
+            }
+            click(a, "Convert cement");
+            click(a, "Convert sand");
+            if (a instanceof Civil_Concrete) click(a, "Convert aggregate");
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
