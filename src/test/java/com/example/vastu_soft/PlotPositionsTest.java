@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlotPositionsTest {
@@ -52,6 +53,12 @@ public class PlotPositionsTest {
         screen.findViewById(R.id.button1).performClick();
     }
 
+    /** A lone decimal point is turned away with a message, not a crash. */
+    private static void turnsAwayNoNumber(Activity screen) {
+        calculate(screen, ".");
+        assertEquals("സാധുവായ സംഖ്യ നൽകുക", ShadowToast.getTextOfLatestToast());
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -80,6 +87,7 @@ public class PlotPositionsTest {
     public void septicTankShowsItsPictureAndRange() {
         Activity tank = open("സെപ്റ്റിക് ടാങ്കിൻ്റെ സ്ഥാനം അറിയാൻ");
         assertEquals(R.drawable.septic_tank, picture(tank));
+        turnsAwayNoNumber(tank);
         calculate(tank, "18");
         assertEquals("4.00 മുതൽ 6.00 വരെ", text(tank, R.id.editText2));
     }
@@ -99,6 +107,7 @@ public class PlotPositionsTest {
         Activity places = open("വസ്തുവിനുള്ളിലെ മുറികളുടെ സ്ഥാനങ്ങൾ");
         assertEquals(R.drawable.e_kitchen, pick(places, 1));
         assertEquals(R.drawable.e_cattle_home, pick(places, 9));
+        turnsAwayNoNumber(places);
         calculate(places, "27");
         assertEquals("3.00", text(places, R.id.editText2));
     }
@@ -107,6 +116,7 @@ public class PlotPositionsTest {
     public void energyPointShowsFourMarmaPoints() {
         Activity points = open("വസ്തുവിനുള്ളിലെ മഹാ മർമ്മങ്ങൾ");
         assertEquals(R.drawable.energy_point, picture(points));
+        turnsAwayNoNumber(points);
         calculate(points, "27");
         assertEquals("9.00 X 9.00", text(points, R.id.textView7));
         assertEquals("9.00 X 18.00", text(points, R.id.textView8));
